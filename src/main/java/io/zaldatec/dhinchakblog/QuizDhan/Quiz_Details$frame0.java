@@ -1,0 +1,274 @@
+package io.zaldatec.dhinchakblog.QuizDhan;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+/**
+ * Closure body for one list-building lambda. It reads $responseContent and $list, which must be
+ * set before the lambda runs. Selector 1 in the constructor is the only selector that apply1 and
+ * match1 route to Lambda1.
+ */
+public class Quiz_Details$frame0 extends ModuleBody {
+    final ModuleMethod lambda$Fn341;
+    Object $list;
+    Object $responseContent;
+
+    public Quiz_Details$frame0() {
+        // The selector 1 passed here must match the value checked in apply1 and match1, or calls
+        // fall through to ModuleBody.
+        ModuleMethod lambdaModuleMethod = new ModuleMethod(this, 1, null, 4097);
+        this.lambda$Fn341 = lambdaModuleMethod;
+    }
+
+    // Stores the CSV row at the given position, then builds its result card and adds it to the list.
+    Object Lambda1(Object index) throws Throwable {
+        // The form-level variable Lit20 is reset to an empty list first, so Lit20 is bound before
+        // line 46 replaces it with the selected row.
+        runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        SimpleSymbol simpleSymbol = Quiz_Details.Lit20;
+        ModuleMethod proc1 = runtime.yail$Mnlist$Mnget$Mnitem;
+        ModuleMethod proc2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
+        Object content;
+        // A Package value marks an unbound variable. An Unbound Variable runtime error is
+        // signalled in place of reading the content. The same check guards every later read of
+        // index and $list.
+        if (this.$responseContent instanceof Package) {
+            String complainAbout = runtime.getDisplayRepresentation(Quiz_Details.Lit859);
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            content = this.$responseContent;
+        }
+        // The whole response is parsed as a CSV table on every call. The row is then picked by the
+        // caller's index.
+        Object csvTable = runtime.callYailPrimitive(proc2, LList.list1(content), Quiz_Details.Lit863, "list from csv table");
+        Object number1;
+        if (index instanceof Package) {
+            String complainAbout2 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout2, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number1 = index;
+        }
+        // Lit20 now holds the selected CSV row. All later text fields (title, score, time and
+        // rank) read columns of this row, so this must run before the card is built.
+        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(proc1, LList.list2(csvTable, number1), Quiz_Details.Lit865, "select list item"));
+        // One column of the row (item Lit31) is appended to the global list Lit10 before any
+        // component is created. It is added even if card creation later fails.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit866, "select list item")), Quiz_Details.Lit867, "add items to list");
+        ModuleMethod proc3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object target;
+        if (this.$list instanceof Package) {
+            String complainAbout3 = runtime.getDisplayRepresentation(Quiz_Details.Lit868);
+            target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout3, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            target = this.$list;
+        }
+        SimpleSymbol lit101 = Quiz_Details.Lit869;
+        SimpleSymbol lit102 = Quiz_Details.Lit870;
+        Object number2;
+        // The index is rechecked before each use instead of being cached. Each check can signal
+        // its own Unbound Variable error.
+        if (index instanceof Package) {
+            String complainAbout4 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout4, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number2 = index;
+        }
+        Pair cardArgs;
+        // cardArgs is the head of the argument list. The chain calls mutate its tail in place, so
+        // the discarded return values still extend cardArgs. cardTail keeps the last cell so the
+        // child list can be attached at line 192.
+        Pair cardTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(cardArgs = LList.list1(number2), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit22, Quiz_Details.Lit353, Quiz_Details.Lit368, Quiz_Details.Lit322), Quiz_Details.Lit873, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit874),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit875)), Quiz_Details.Lit876,
+                Quiz_Details.Lit876, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit22);
+        ModuleMethod proc4 = runtime.make$Mnyail$Mnlist;
+        SimpleSymbol lit107 = Quiz_Details.Lit869;
+        SimpleSymbol lit108 = Quiz_Details.Lit877;
+        Object number3;
+        if (index instanceof Package) {
+            String complainAbout5 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout5, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number3 = index;
+        }
+        Pair imageArgs;
+        // The result is dropped on purpose: chaining appends onto imageArgs, which is what line 92
+        // passes to the component call.
+        LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(number3), Quiz_Details.Lit22, Boolean.FALSE,
+                runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit879), Quiz_Details.Lit880),
+                runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit881), Quiz_Details.Lit882)), Quiz_Details.Lit22,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit883, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                "user.png"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Object image = runtime.callComponentMethod(lit107, lit108, imageArgs, Quiz_Details.Lit884);
+        SimpleSymbol lit109 = Quiz_Details.Lit869;
+        SimpleSymbol lit1010 = Quiz_Details.Lit885;
+        Object number4;
+        if (index instanceof Package) {
+            String complainAbout6 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout6, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number4 = index;
+        }
+        Pair rowArgs;
+        // rowTail is kept so the row's children (title, score, time) can be attached at line 171.
+        // They must be attached before the row component is created at line 172.
+        Pair rowTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowArgs = LList.list1(number4), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit31),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit886, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit887),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit888)),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit889)), Quiz_Details.Lit22);
+        ModuleMethod proc6 = runtime.make$Mnyail$Mnlist;
+        SimpleSymbol lit1019 = Quiz_Details.Lit869;
+        SimpleSymbol lit1020 = Quiz_Details.Lit890;
+        Object number5;
+        if (index instanceof Package) {
+            String complainAbout7 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout7, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number5 = index;
+        }
+        Pair titleArgs;
+        // The title text is column Lit31 of the current row, the same column appended to Lit10 at
+        // line 47.
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(number5), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit891, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit892),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit893, "select list item")),
+                Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit894,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-Bold.ttf");
+        Object title = runtime.callComponentMethod(lit1019, lit1020, titleArgs, Quiz_Details.Lit896);
+        SimpleSymbol lit1021 = Quiz_Details.Lit869;
+        SimpleSymbol lit1022 = Quiz_Details.Lit890;
+        Object number6;
+        if (index instanceof Package) {
+            String complainAbout8 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout8, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number6 = index;
+        }
+        Pair scoreArgs;
+        // The score label is "Score-:  " joined with column Lit19. For example, a value of 42
+        // gives "Score-:  42".
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(scoreArgs = LList.list1(number6), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit897, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit892),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score-:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit19), Quiz_Details.Lit898, "select list item")), Quiz_Details.Lit899, "join")),
+                Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit900,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
+        Object score = runtime.callComponentMethod(lit1021, lit1022, scoreArgs, Quiz_Details.Lit901);
+        SimpleSymbol lit1030 = Quiz_Details.Lit869;
+        SimpleSymbol lit1031 = Quiz_Details.Lit890;
+        Object number7;
+        if (index instanceof Package) {
+            String complainAbout9 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout9, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number7 = index;
+        }
+        Pair timeArgs;
+        // The time label wraps column Lit236. For example, 15 gives "Time Left-:15  Sec", with no
+        // space after the colon and two spaces before "Sec".
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(timeArgs = LList.list1(number7), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit902, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit892),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Time Left-:", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit236), Quiz_Details.Lit903, "select list item"), "  Sec"), Quiz_Details.Lit904, "join")),
+                Quiz_Details.Lit31, Quiz_Details.Lit368, Quiz_Details.Lit905,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
+        // The child list is attached to rowArgs only now, because title and score had to be
+        // created first. The time component is created inline as the third child.
+        LList.chain1(rowTail, runtime.callYailPrimitive(proc6, LList.list3(title, score, runtime.callComponentMethod(lit1030, lit1031, timeArgs, Quiz_Details.Lit906)), Quiz_Details.Lit907, "make a list"));
+        // The row's argument list is complete only after line 171. Creating it earlier would omit
+        // its children.
+        Object row = runtime.callComponentMethod(lit109, lit1010, rowArgs, Quiz_Details.Lit908);
+        SimpleSymbol lit1032 = Quiz_Details.Lit869;
+        SimpleSymbol lit1033 = Quiz_Details.Lit890;
+        Object number8;
+        if (index instanceof Package) {
+            String complainAbout10 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            number8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout10, " is not bound in the current context"}), "Unbound Variable");
+        } else {
+            number8 = index;
+        }
+        Pair rankArgs;
+        // The rank label is " # " joined with column Lit293. For example, 3 gives " # 3".
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(rankArgs = LList.list1(number8), Quiz_Details.Lit22,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit909, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit892),
+                runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" # ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit293), Quiz_Details.Lit910, "select list item")), Quiz_Details.Lit911, "join")),
+                Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit912,
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
+        // The card's children are the image, the row and the rank, in that order. They are
+        // attached through cardTail before line 193 creates the card.
+        LList.chain1(cardTail, runtime.callYailPrimitive(proc4, LList.list3(image, row, runtime.callComponentMethod(lit1032, lit1033, rankArgs, Quiz_Details.Lit913)), Quiz_Details.Lit914, "make a list"));
+        Object card = runtime.callComponentMethod(lit101, lit102, cardArgs, Quiz_Details.Lit915);
+        SimpleSymbol lit1043 = Quiz_Details.Lit869;
+        SimpleSymbol lit1044 = Quiz_Details.Lit885;
+        if (index instanceof Package) {
+            String complainAbout11 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
+            // Here the parameter itself is overwritten, since the index has no further use after
+            // the divider arguments.
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout11, " is not bound in the current context"}), "Unbound Variable");
+        }
+        Pair dividerArgs;
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(dividerArgs = LList.list1(index), Quiz_Details.Lit22,
+                runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit31), Quiz_Details.Lit916),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit762, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit917, "make a list"),
+                runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit887), Quiz_Details.Lit22),
+                Quiz_Details.Lit918), Quiz_Details.Lit22),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        // The card and the divider are added to $list together in one call, so they always appear
+        // adjacent. The return value of this add is the lambda's result.
+        return runtime.callYailPrimitive(proc3, LList.list3(target, card, runtime.callComponentMethod(lit1043, lit1044, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
+    }
+
+    public Object apply1(ModuleMethod ModuleMethod, Object obj) throws Throwable {
+        // Only selector 1 is handled here; any other selector is delegated to ModuleBody.
+        return ModuleMethod.selector == 1 ? Lambda1(obj) : super.apply1(ModuleMethod, obj);
+    }
+
+    /**
+     * This accepts exactly one argument for selector 1 and stores it for apply1 to read.
+     */
+    public int match1(ModuleMethod ModuleMethod, Object obj, CallContext callContext) {
+        if (ModuleMethod.selector != 1) {
+            return super.match1(ModuleMethod, obj, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.proc = ModuleMethod;
+        // Setting pc to 1 marks a single-argument call. Returning 0 signals that the argument
+        // matched.
+        callContext.pc = 1;
+        return 0;
+    }
+}
