@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's Clock: a repeating Timer event on the main looper.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled = true;
+
+    public Clock(ComponentContainer container) {
+        super(container);
+        handler.postDelayed(tick, interval);
+    }
+
+    private void tick() {
+        if (enabled && !form.isFinishing()) {
+            handler.postDelayed(tick, interval);
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        TimerEnabled(enabled);
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        this.enabled = enabled;
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public long SystemTime() {
+        return System.currentTimeMillis();
+    }
+}
