@@ -73,11 +73,23 @@ public class Phone {
     }
 
     public String start(String userId) throws Exception {
+        Context app = signIn(userId);
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return settle();
+    }
+
+    // Opens one screen directly, as another screen would with a start value.
+    public String start(String userId, String screen, String startValue) throws Exception {
+        Context app = signIn(userId);
+        open(new Intent().setClassName(app, getClass().getPackage().getName() + "." + screen).putExtra(Form.START_VALUE, startValue));
+        return settle();
+    }
+
+    private Context signIn(String userId) throws Exception {
         server = SheetServer.start(8080);
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("user_id", userId).commit();
-        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        return settle();
+        return app;
     }
 
     public void stop() {
