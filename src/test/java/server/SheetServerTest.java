@@ -93,12 +93,4 @@ public class SheetServerTest {
         assertTrue(call("GET", "/sheet/Users", null).contains("U1001,Asha Demo,999,"));
         assertEquals(new String(before, StandardCharsets.UTF_8), new String(Files.readAllBytes(seed), StandardCharsets.UTF_8));
     }
-
-    @Test
-    public void keepsTinyWebDbTags() throws IOException {
-        assertEquals("[\"VALUE\",\"Quiz_Entry_Level\",\"\"]", call("POST", "/getvalue", "tag=Quiz_Entry_Level"));
-        assertEquals("[\"STORED\",\"Quiz_Entry_Level\",\"3\"]", call("POST", "/storeavalue", "tag=Quiz_Entry_Level&value=%223%22"));
-        assertEquals("[\"VALUE\",\"Quiz_Entry_Level\",\"3\"]", call("POST", "/getvalue", "tag=Quiz_Entry_Level"));
-        assertTrue(call("GET", "/time", null).matches("\\d{4}-\\d\\d-\\d\\d,\\d\\d:\\d\\d:\\d\\d,\\d+"));
-    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for App Inventor's TinyWebDB: the getvalue / storeavalue web protocol against ServiceURL.
+// Stand-in for App Inventor's TinyWebDB: the getvalue / storeavalue web protocol against ServiceURL,
+// values sent as JSON.
 package com.google.appinventor.components.runtime;
 
+import com.google.youngandroid.runtime;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class TinyWebDB extends AndroidNonvisibleComponent {
     private String serviceUrl = "";
@@ -30,8 +33,8 @@ public class TinyWebDB extends AndroidNonvisibleComponent {
     }
 
     public void StoreValue(String tag, Object value) {
-        Object[] response = post("storeavalue", "tag=" + encode(tag) + "&value="
-                + encode(com.google.youngandroid.runtime.getDisplayRepresentation(value)));
+        String json = value instanceof Number ? value.toString() : JSONObject.quote(runtime.getDisplayRepresentation(value));
+        Object[] response = post("storeavalue", "tag=" + encode(tag) + "&value=" + encode(json));
         Web.later(() -> {
             if (!Integer.valueOf(200).equals(response[0])) {
                 form.sendError("TinyWebDB: " + response[2]);
