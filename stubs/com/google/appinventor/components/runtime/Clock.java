@@ -1,8 +1,12 @@
-// Stand-in for App Inventor's Clock: a repeating Timer event on the main looper.
+// Stand-in for App Inventor's Clock: a repeating Timer event on the main looper, and its date calls.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,5 +49,26 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public long SystemTime() {
         return System.currentTimeMillis();
+    }
+
+    // Dates as "yyyy-MM-dd", as the sheets keep them.
+    public Calendar MakeInstant(String from) {
+        Calendar instant = Calendar.getInstance();
+        try {
+            instant.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(from));
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("MakeInstant: cannot parse " + from);
+        }
+        return instant;
+    }
+
+    public Calendar AddDays(Calendar instant, int quantity) {
+        Calendar moved = (Calendar) instant.clone();
+        moved.add(Calendar.DAY_OF_MONTH, quantity);
+        return moved;
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
     }
 }

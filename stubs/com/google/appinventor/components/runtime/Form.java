@@ -177,11 +177,17 @@ public abstract class Form extends Activity implements ComponentContainer {
         if (!(handler instanceof Procedure)) {
             return false;
         }
+        // A screen under another one (its clocks, its replies) runs its handlers as the current form.
+        Form active = activeForm;
+        activeForm = this;
         runtime.setThisForm();
         try {
             ((Procedure) handler).applyN(args);
         } catch (Throwable e) {
             processException(e);
+        } finally {
+            activeForm = active;
+            runtime.setThisForm();
         }
         return true;
     }

@@ -4,8 +4,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import java.util.List;
+import kawa.lib.strings;
 
 public class Home extends Form {
     static final SimpleSymbol Lit7 = null; // TODO settle
@@ -298,6 +301,104 @@ public class Home extends Form {
     static final SimpleSymbol Lit1697 = new SimpleSymbol("OnClick_Layout");
     static final SimpleSymbol Lit1698 = new SimpleSymbol("Get_timestamp_Api$GotText");
     static final SimpleSymbol Lit1699 = new SimpleSymbol("Get_timestamp_Api");
+    static final SimpleSymbol Lit1700 = new SimpleSymbol("Checkin_Panel");
+    static final SimpleSymbol Lit1701 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit1702 = new SimpleSymbol("Home_Tab");
+    static final SimpleSymbol Lit1703 = new SimpleSymbol("Notifications_Tab");
+    static final SimpleSymbol Lit1704 = new SimpleSymbol("History_Tab");
+    static final SimpleSymbol Lit1705 = new SimpleSymbol("User_Name_lbl");
+    static final SimpleSymbol Lit1706 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit1707 = new SimpleSymbol("Coins_lbl");
+    static final SimpleSymbol Lit1708 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit1709 = new SimpleSymbol("Image");
+    static final SimpleSymbol Lit1710 = new SimpleSymbol("CardView");
+    static final SimpleSymbol Lit1711 = new SimpleSymbol("Redeem_lbl");
+    static final SimpleSymbol Lit1712 = new SimpleSymbol("BottomNavigation");
+    static final SimpleSymbol Lit1713 = new SimpleSymbol("ListViewStyle");
+    static final SimpleSymbol Lit1714 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit1715 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit1716 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit1717 = new SimpleSymbol("Web");
+    static final SimpleSymbol Lit1718 = new SimpleSymbol("SpreadsheetDatabase");
+    static final SimpleSymbol Lit1719 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit1720 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit1721 = new SimpleSymbol("Sharing");
+    static final SimpleSymbol Lit1722 = new SimpleSymbol("Sharing1");
+    static final SimpleSymbol Lit1723 = new SimpleSymbol("ActivityStarter");
+    static final SimpleSymbol Lit1724 = new SimpleSymbol("ActivityStarter1");
+    static final SimpleSymbol Lit1725 = new SimpleSymbol("Coin_History_lbl");
+    static final SimpleSymbol Lit1726 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit1727 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit1728 = new SimpleSymbol("Picture");
+    static final SimpleSymbol Lit1729 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit1730 = new SimpleSymbol("Sheet");
+    static final SimpleSymbol Lit1731 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit1732 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit1733 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit1734 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit1735 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit1736 = new SimpleSymbol("Elements");
+    static final SimpleSymbol Lit1737 = new SimpleSymbol("ShowProgressDialog");
+    static final SimpleSymbol Lit1738 = new SimpleSymbol("DismissProgressDialog");
+    static final SimpleSymbol Lit1739 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit1740 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit1741 = new SimpleSymbol("GetColumns");
+    static final SimpleSymbol Lit1742 = new SimpleSymbol("UpdateColumns");
+    static final SimpleSymbol Lit1743 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit1744 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit1745 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit1746 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit1747 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit1748 = new SimpleSymbol("AddItem");
+    static final SimpleSymbol Lit1749 = new SimpleSymbol("MakeInstant");
+    static final SimpleSymbol Lit1750 = new SimpleSymbol("AddDays");
+    static final SimpleSymbol Lit1751 = new SimpleSymbol("FormatDate");
+    static final SimpleSymbol Lit1752 = new SimpleSymbol("g$user_id");
+    static final SimpleSymbol Lit1753 = new SimpleSymbol("g$user_row");
+    static final SimpleSymbol Lit1754 = new SimpleSymbol("g$contests");
+    static final SimpleSymbol Lit1755 = new SimpleSymbol("g$server_date");
+    static final SimpleSymbol Lit1756 = new SimpleSymbol("g$day_bonus");
+    static final SimpleSymbol Lit1757 = new SimpleSymbol("g$spin_rewards");
+    static final SimpleSymbol Lit1758 = new SimpleSymbol("g$english_labels");
+    static final SimpleSymbol Lit1759 = new SimpleSymbol("g$hindi_labels");
+    static final Object Lit1760 = Integer.valueOf(1);
+    static final Object Lit1761 = Integer.valueOf(2);
+    static final Object Lit1762 = Integer.valueOf(3);
+    static final Object Lit1763 = Integer.valueOf(4);
+    static final Object Lit1764 = Integer.valueOf(5);
+    static final Object Lit1765 = Integer.valueOf(6);
+    static final Object Lit1766 = Integer.valueOf(7);
+    static final Object Lit1767 = Integer.valueOf(10);
+    static final Object Lit1768 = Integer.valueOf(15);
+    static final Object Lit1769 = Integer.valueOf(20);
+    static final Object Lit1770 = Integer.valueOf(25);
+    static final Object Lit1771 = Integer.valueOf(30);
+    static final Object Lit1772 = Integer.valueOf(50);
+    static final Object Lit1773 = Integer.valueOf(5000);
+    static final Object Lit1774 = Integer.valueOf(15000);
+    static final Object Lit1775 = Integer.valueOf(-1);
+    static final SimpleSymbol Lit1776 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit1777 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit1778 = new SimpleSymbol("boolean");
+    static final SimpleSymbol Lit1779 = new SimpleSymbol("list");
+    static final SimpleSymbol Lit1780 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit1781 = new SimpleSymbol("InstantInTime");
+    static final Object Lit1782 = LList.list1(Lit1776);
+    static final Object Lit1783 = LList.list2(Lit1779, Lit1777);
+    static final Object Lit1784 = LList.list2(Lit1780, Lit1780);
+    static final Object Lit1785 = LList.list3(Lit1777, Lit1776, Lit1776);
+    static final Object Lit1786 = new Pair(Lit1776, LList.list4(Lit1776, Lit1776, Lit1776, Lit1778));
+    static final Object Lit1787 = LList.list2(Lit1776, Lit1776);
+    static final Object Lit1788 = LList.list2(Lit1776, Lit1780);
+    static final Object Lit1789 = LList.list2(Lit1776, Lit1779);
+    static final Object Lit1790 = LList.list2(Lit1781, Lit1777);
+    static final Object Lit1791 = LList.list2(Lit1781, Lit1776);
+    static final Object Lit1792 = LList.list1(Lit1779);
+    static final Object Lit1793 = new Pair(Lit1780, new Pair(Lit1780, new Pair(Lit1780, LList.list4(Lit1780, Lit1780, Lit1780, Lit1780))));
+    static final Object Lit1794 = LList.list3(Lit1776, Lit1776, Lit1776);
+    static final Object Lit1795 = LList.list4(Lit1780, Lit1780, Lit1780, Lit1780);
+    static final Object Lit1796 = new Pair(Lit1776, LList.list4(Lit1776, Lit1776, Lit1776, Lit1776));
+    static final Object Lit1797 = LList.list2(Lit1779, Lit1780);
     final Home$frame frame = new Home$frame();
     public final ModuleMethod Home$BackPressed;
     public final ModuleMethod Home$Initialize;
@@ -462,645 +563,853 @@ public class Home extends Form {
         addToEvents(Lit1696, Lit1697);
         addToFormEnvironment(Lit1698, Get_timestamp_Api$GotText);
         addToEvents(Lit1699, Lit1681);
+        addToComponents(Lit1614, Lit1701, Lit1700, new ModuleMethod(frame, 84, null, 0));
+        addToComponents(Lit1700, Lit1709, Lit1641, new ModuleMethod(frame, 311, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1651, new ModuleMethod(frame, 388, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1653, new ModuleMethod(frame, 399, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1655, new ModuleMethod(frame, 410, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1657, new ModuleMethod(frame, 421, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1659, new ModuleMethod(frame, 436, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1661, new ModuleMethod(frame, 447, null, 0));
+        addToComponents(Lit1700, Lit1708, Lit1663, new ModuleMethod(frame, 458, null, 0));
+        addToComponents(Lit1614, Lit1701, Lit1702, null);
+        addToComponents(Lit1702, Lit1706, Lit1705, null);
+        addToComponents(Lit1702, Lit1706, Lit1707, null);
+        addToComponents(Lit1702, Lit1709, Lit1629, new ModuleMethod(frame, 255, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1627, new ModuleMethod(frame, 252, null, 0));
+        addToComponents(Lit1702, Lit1709, Lit1633, new ModuleMethod(frame, 273, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1631, new ModuleMethod(frame, 270, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1625, new ModuleMethod(frame, 237, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1623, new ModuleMethod(frame, 176, null, 0));
+        addToComponents(Lit1702, Lit1709, Lit1637, new ModuleMethod(frame, 293, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1635, new ModuleMethod(frame, 290, null, 0));
+        addToComponents(Lit1702, Lit1713, Lit1696, null);
+        addToComponents(Lit1702, Lit1708, Lit1639, new ModuleMethod(frame, 306, null, 0));
+        addToComponents(Lit1702, Lit1710, Lit1643, null);
+        addToComponents(Lit1643, Lit1706, Lit1711, new ModuleMethod(frame, 87, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1620, new ModuleMethod(frame, 169, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1645, new ModuleMethod(frame, 343, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1647, new ModuleMethod(frame, 354, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1649, new ModuleMethod(frame, 365, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1665, new ModuleMethod(frame, 479, null, 0));
+        addToComponents(Lit1702, Lit1708, Lit1667, new ModuleMethod(frame, 484, null, 0));
+        addToComponents(Lit1614, Lit1701, Lit1703, new ModuleMethod(frame, 85, null, 0));
+        addToComponents(Lit1614, Lit1701, Lit1704, new ModuleMethod(frame, 86, null, 0));
+        addToComponents(Lit1704, Lit1706, Lit1725, null);
+        addToComponents(Lit1614, Lit1712, Lit1669, null);
+        addToComponents(Lit1614, Lit1714, Lit1715, null);
+        addToComponents(Lit1614, Lit1714, Lit1672, null);
+        addToComponents(Lit1614, Lit1714, Lit1675, null);
+        addToComponents(Lit1614, Lit1716, Lit1677, new ModuleMethod(frame, 526, null, 0));
+        addToComponents(Lit1614, Lit1716, Lit1685, new ModuleMethod(frame, 535, null, 0));
+        addToComponents(Lit1614, Lit1717, Lit1680, new ModuleMethod(frame, 90, null, 0));
+        addToComponents(Lit1614, Lit1717, Lit1683, null);
+        addToComponents(Lit1614, Lit1717, Lit1694, null);
+        addToComponents(Lit1614, Lit1717, Lit1699, new ModuleMethod(frame, 91, null, 0));
+        addToComponents(Lit1614, Lit1718, Lit1687, new ModuleMethod(frame, 538, null, 0));
+        addToComponents(Lit1614, Lit1718, Lit1692, new ModuleMethod(frame, 542, null, 0));
+        addToComponents(Lit1614, Lit1719, Lit1720, new ModuleMethod(frame, 88, null, 0));
+        addToComponents(Lit1614, Lit1721, Lit1722, null);
+        addToComponents(Lit1614, Lit1723, Lit1724, new ModuleMethod(frame, 89, null, 0));
+        addToGlobalVars(Lit1752, new ModuleMethod(frame, 19, null, 0));
+        addToGlobalVars(Lit1753, new ModuleMethod(frame, 21, null, 0));
+        addToGlobalVars(Lit1754, new ModuleMethod(frame, 22, null, 0));
+        addToGlobalVars(Lit1755, new ModuleMethod(frame, 23, null, 0));
+        addToGlobalVars(Lit1756, new ModuleMethod(frame, 24, null, 0));
+        addToGlobalVars(Lit1757, new ModuleMethod(frame, 25, null, 0));
+        addToGlobalVars(Lit1758, new ModuleMethod(frame, 26, null, 0));
+        addToGlobalVars(Lit1759, new ModuleMethod(frame, 27, null, 0));
     }
 
-    static Object lambda2() { return Values.empty; } // selector 19
-    static Object lambda3() { return Values.empty; } // selector 21
-    static Object lambda4() { return Values.empty; } // selector 22
-    static Object lambda5() { return Values.empty; } // selector 23
-    static Object lambda6() { return Values.empty; } // selector 24
-    static Object lambda7() { return Values.empty; } // selector 25
-    static Object lambda8() { return Values.empty; } // selector 26
-    static Object lambda9() { return Values.empty; } // selector 27
-    static Object lambda10() { return Values.empty; } // selector 28
-    static Object lambda11() { return Values.empty; } // selector 29
-    static Object lambda12() { return Values.empty; } // selector 30
-    static Object lambda13() { return Values.empty; } // selector 31
-    static Object lambda14() { return Values.empty; } // selector 32
-    static Object lambda15() { return Values.empty; } // selector 33
-    static Object lambda16() { return Values.empty; } // selector 34
-    static Object lambda17() { return Values.empty; } // selector 35
-    static Object lambda18() { return Values.empty; } // selector 36
-    static Object lambda19() { return Values.empty; } // selector 37
-    static Object lambda20() { return Values.empty; } // selector 38
-    static Object lambda21() { return Values.empty; } // selector 39
-    static Object lambda22() { return Values.empty; } // selector 40
-    static Object lambda23() { return Values.empty; } // selector 41
-    static Object lambda24() { return Values.empty; } // selector 42
-    static Object lambda25() { return Values.empty; } // selector 43
-    static Object lambda26() { return Values.empty; } // selector 44
-    static Object lambda27() { return Values.empty; } // selector 46
-    static Object lambda28() { return Values.empty; } // selector 45
-    static Object lambda29() { return Values.empty; } // selector 47
-    static Object lambda30() { return Values.empty; } // selector 49
-    static Object lambda31() { return Values.empty; } // selector 48
-    static Object lambda32() { return Values.empty; } // selector 50
-    static Object lambda33() { return Values.empty; } // selector 52
-    static Object lambda34() { return Values.empty; } // selector 51
-    static Object lambda35(Object arg1) { return Values.empty; } // selector 53
-    static Object lambda36() { return Values.empty; } // selector 55
-    static Object lambda37(Object arg1) { return Values.empty; } // selector 54
-    static Object lambda38(Object arg1) { return Values.empty; } // selector 56
-    static Object lambda39() { return Values.empty; } // selector 58
-    static Object lambda40(Object arg1) { return Values.empty; } // selector 57
-    static Object lambda41() { return Values.empty; } // selector 59
-    static Object lambda42() { return Values.empty; } // selector 61
-    static Object lambda43() { return Values.empty; } // selector 60
-    static Object lambda44() { return Values.empty; } // selector 62
-    static Object lambda45() { return Values.empty; } // selector 64
-    static Object lambda46() { return Values.empty; } // selector 63
-    static Object lambda47(Object arg1) { return Values.empty; } // selector 65
-    static Object lambda48() { return Values.empty; } // selector 67
-    static Object lambda49(Object arg1) { return Values.empty; } // selector 66
-    static Object lambda50() { return Values.empty; } // selector 68
-    static Object lambda51() { return Values.empty; } // selector 70
-    static Object lambda52() { return Values.empty; } // selector 69
-    static Object lambda53(Object arg1) { return Values.empty; } // selector 71
-    static Object lambda54() { return Values.empty; } // selector 73
-    static Object lambda55(Object arg1) { return Values.empty; } // selector 72
-    static Object lambda56() { return Values.empty; } // selector 74
-    static Object lambda57() { return Values.empty; } // selector 76
-    static Object lambda58() { return Values.empty; } // selector 75
-    static Object lambda59() { return Values.empty; } // selector 77
-    static Object lambda60(Object arg1, Object arg2) { return Values.empty; } // selector 78
-    static Object lambda61() { return Values.empty; } // selector 80
-    static Object lambda62(Object arg1, Object arg2) { return Values.empty; } // selector 79
-    static Object lambda63() { return Values.empty; } // selector 81
-    static Object lambda64() { return Values.empty; } // selector 84
-    static Object lambda65() { return Values.empty; } // selector 85
-    static Object lambda66() { return Values.empty; } // selector 86
-    static Object lambda67() { return Values.empty; } // selector 87
-    static Object lambda68() { return Values.empty; } // selector 88
-    static Object lambda69() { return Values.empty; } // selector 89
-    static Object lambda70() { return Values.empty; } // selector 90
-    static Object lambda71() { return Values.empty; } // selector 91
-    static Object lambda72() { return Values.empty; } // selector 92
-    static Object lambda73() { return Values.empty; } // selector 93
-    static Object lambda74() { return Values.empty; } // selector 94
-    static Object lambda75() { return Values.empty; } // selector 95
-    static Object lambda76() { return Values.empty; } // selector 96
-    static Object lambda77() { return Values.empty; } // selector 97
-    static Object lambda78() { return Values.empty; } // selector 98
-    static Object lambda79() { return Values.empty; } // selector 99
-    static Object lambda80() { return Values.empty; } // selector 100
-    static Object lambda81() { return Values.empty; } // selector 101
-    static Object lambda82() { return Values.empty; } // selector 102
-    static Object lambda83() { return Values.empty; } // selector 103
-    static Object lambda84() { return Values.empty; } // selector 104
-    static Object lambda85() { return Values.empty; } // selector 105
-    static Object lambda86() { return Values.empty; } // selector 106
-    static Object lambda87() { return Values.empty; } // selector 107
-    static Object lambda88() { return Values.empty; } // selector 108
-    static Object lambda89() { return Values.empty; } // selector 109
-    static Object lambda90() { return Values.empty; } // selector 110
-    static Object lambda91() { return Values.empty; } // selector 111
-    static Object lambda92() { return Values.empty; } // selector 112
-    static Object lambda93() { return Values.empty; } // selector 113
-    static Object lambda94() { return Values.empty; } // selector 114
-    static Object lambda95() { return Values.empty; } // selector 115
-    static Object lambda96() { return Values.empty; } // selector 116
-    static Object lambda97() { return Values.empty; } // selector 117
-    static Object lambda98() { return Values.empty; } // selector 118
-    static Object lambda99() { return Values.empty; } // selector 119
-    static Object lambda100() { return Values.empty; } // selector 120
-    static Object lambda101() { return Values.empty; } // selector 121
-    static Object lambda102() { return Values.empty; } // selector 122
-    static Object lambda103() { return Values.empty; } // selector 123
-    static Object lambda104() { return Values.empty; } // selector 124
-    static Object lambda105() { return Values.empty; } // selector 125
-    static Object lambda106() { return Values.empty; } // selector 126
-    static Object lambda107() { return Values.empty; } // selector 127
-    static Object lambda108() { return Values.empty; } // selector 128
-    static Object lambda109() { return Values.empty; } // selector 129
-    static Object lambda110() { return Values.empty; } // selector 130
-    static Object lambda111() { return Values.empty; } // selector 131
-    static Object lambda112() { return Values.empty; } // selector 132
-    static Object lambda113() { return Values.empty; } // selector 133
-    static Object lambda114() { return Values.empty; } // selector 134
-    static Object lambda115() { return Values.empty; } // selector 135
-    static Object lambda116() { return Values.empty; } // selector 136
-    static Object lambda117() { return Values.empty; } // selector 137
-    static Object lambda118() { return Values.empty; } // selector 138
-    static Object lambda119() { return Values.empty; } // selector 139
-    static Object lambda120() { return Values.empty; } // selector 140
-    static Object lambda121() { return Values.empty; } // selector 141
-    static Object lambda122() { return Values.empty; } // selector 142
-    static Object lambda123() { return Values.empty; } // selector 143
-    static Object lambda124() { return Values.empty; } // selector 144
-    static Object lambda125() { return Values.empty; } // selector 145
-    static Object lambda126() { return Values.empty; } // selector 146
-    static Object lambda127() { return Values.empty; } // selector 147
-    static Object lambda128() { return Values.empty; } // selector 148
-    static Object lambda129() { return Values.empty; } // selector 149
-    static Object lambda130() { return Values.empty; } // selector 150
-    static Object lambda131() { return Values.empty; } // selector 151
-    static Object lambda132() { return Values.empty; } // selector 152
-    static Object lambda133() { return Values.empty; } // selector 153
-    static Object lambda134() { return Values.empty; } // selector 154
-    static Object lambda135() { return Values.empty; } // selector 155
-    static Object lambda136() { return Values.empty; } // selector 156
-    static Object lambda137() { return Values.empty; } // selector 157
-    static Object lambda138() { return Values.empty; } // selector 158
-    static Object lambda139() { return Values.empty; } // selector 159
-    static Object lambda140() { return Values.empty; } // selector 160
-    static Object lambda141() { return Values.empty; } // selector 161
-    static Object lambda142() { return Values.empty; } // selector 162
-    static Object lambda143() { return Values.empty; } // selector 163
-    static Object lambda144() { return Values.empty; } // selector 164
-    static Object lambda145() { return Values.empty; } // selector 165
-    static Object lambda146() { return Values.empty; } // selector 166
-    static Object lambda147() { return Values.empty; } // selector 167
-    static Object lambda148() { return Values.empty; } // selector 168
-    static Object lambda149() { return Values.empty; } // selector 169
-    static Object lambda150() { return Values.empty; } // selector 171
-    static Object lambda151() { return Values.empty; } // selector 172
-    static Object lambda152() { return Values.empty; } // selector 173
-    static Object lambda153() { return Values.empty; } // selector 174
-    static Object lambda154() { return Values.empty; } // selector 175
-    static Object lambda155() { return Values.empty; } // selector 176
-    static Object lambda156() { return Values.empty; } // selector 178
-    static Object lambda157() { return Values.empty; } // selector 179
-    static Object lambda158() { return Values.empty; } // selector 180
-    static Object lambda159() { return Values.empty; } // selector 181
-    static Object lambda160() { return Values.empty; } // selector 182
-    static Object lambda161() { return Values.empty; } // selector 183
-    static Object lambda162() { return Values.empty; } // selector 184
-    static Object lambda163() { return Values.empty; } // selector 185
-    static Object lambda164() { return Values.empty; } // selector 186
-    static Object lambda165() { return Values.empty; } // selector 187
-    static Object lambda166() { return Values.empty; } // selector 188
-    static Object lambda167() { return Values.empty; } // selector 189
-    static Object lambda168() { return Values.empty; } // selector 190
-    static Object lambda169() { return Values.empty; } // selector 191
-    static Object lambda170() { return Values.empty; } // selector 192
-    static Object lambda171() { return Values.empty; } // selector 193
-    static Object lambda172() { return Values.empty; } // selector 194
-    static Object lambda173() { return Values.empty; } // selector 195
-    static Object lambda174() { return Values.empty; } // selector 196
-    static Object lambda175() { return Values.empty; } // selector 197
-    static Object lambda176() { return Values.empty; } // selector 198
-    static Object lambda177() { return Values.empty; } // selector 199
-    static Object lambda178() { return Values.empty; } // selector 200
-    static Object lambda179() { return Values.empty; } // selector 201
-    static Object lambda180() { return Values.empty; } // selector 202
-    static Object lambda181() { return Values.empty; } // selector 203
-    static Object lambda182() { return Values.empty; } // selector 204
-    static Object lambda183() { return Values.empty; } // selector 205
-    static Object lambda184() { return Values.empty; } // selector 206
-    static Object lambda185() { return Values.empty; } // selector 207
-    static Object lambda186() { return Values.empty; } // selector 208
-    static Object lambda187() { return Values.empty; } // selector 209
-    static Object lambda188() { return Values.empty; } // selector 210
-    static Object lambda189() { return Values.empty; } // selector 211
-    static Object lambda190() { return Values.empty; } // selector 212
-    static Object lambda191() { return Values.empty; } // selector 213
-    static Object lambda192() { return Values.empty; } // selector 214
-    static Object lambda193() { return Values.empty; } // selector 215
-    static Object lambda194() { return Values.empty; } // selector 216
-    static Object lambda195() { return Values.empty; } // selector 217
-    static Object lambda196() { return Values.empty; } // selector 218
-    static Object lambda197() { return Values.empty; } // selector 219
-    static Object lambda198() { return Values.empty; } // selector 220
-    static Object lambda199() { return Values.empty; } // selector 221
-    static Object lambda200() { return Values.empty; } // selector 222
-    static Object lambda201() { return Values.empty; } // selector 223
-    static Object lambda202() { return Values.empty; } // selector 224
-    static Object lambda203() { return Values.empty; } // selector 225
-    static Object lambda204() { return Values.empty; } // selector 226
-    static Object lambda205() { return Values.empty; } // selector 227
-    static Object lambda206() { return Values.empty; } // selector 228
-    static Object lambda207() { return Values.empty; } // selector 229
-    static Object lambda208() { return Values.empty; } // selector 230
-    static Object lambda209() { return Values.empty; } // selector 231
-    static Object lambda210() { return Values.empty; } // selector 232
-    static Object lambda211() { return Values.empty; } // selector 233
-    static Object lambda212() { return Values.empty; } // selector 234
-    static Object lambda213() { return Values.empty; } // selector 235
-    static Object lambda214() { return Values.empty; } // selector 236
-    static Object lambda215() { return Values.empty; } // selector 237
-    static Object lambda216() { return Values.empty; } // selector 239
-    static Object lambda217() { return Values.empty; } // selector 240
-    static Object lambda218() { return Values.empty; } // selector 241
-    static Object lambda219() { return Values.empty; } // selector 242
-    static Object lambda220() { return Values.empty; } // selector 243
-    static Object lambda221() { return Values.empty; } // selector 244
-    static Object lambda222() { return Values.empty; } // selector 245
-    static Object lambda223() { return Values.empty; } // selector 246
-    static Object lambda224() { return Values.empty; } // selector 247
-    static Object lambda225() { return Values.empty; } // selector 248
-    static Object lambda226() { return Values.empty; } // selector 249
-    static Object lambda227() { return Values.empty; } // selector 250
-    static Object lambda228() { return Values.empty; } // selector 251
-    static Object lambda229() { return Values.empty; } // selector 252
-    static Object lambda230() { return Values.empty; } // selector 254
-    static Object lambda231() { return Values.empty; } // selector 255
-    static Object lambda232() { return Values.empty; } // selector 257
-    static Object lambda233() { return Values.empty; } // selector 258
-    static Object lambda234() { return Values.empty; } // selector 259
-    static Object lambda235() { return Values.empty; } // selector 260
-    static Object lambda236() { return Values.empty; } // selector 261
-    static Object lambda237() { return Values.empty; } // selector 262
-    static Object lambda238() { return Values.empty; } // selector 263
-    static Object lambda239() { return Values.empty; } // selector 264
-    static Object lambda240() { return Values.empty; } // selector 265
-    static Object lambda241() { return Values.empty; } // selector 266
-    static Object lambda242() { return Values.empty; } // selector 267
-    static Object lambda243() { return Values.empty; } // selector 268
-    static Object lambda244() { return Values.empty; } // selector 269
-    static Object lambda245() { return Values.empty; } // selector 270
-    static Object lambda246() { return Values.empty; } // selector 272
-    static Object lambda247() { return Values.empty; } // selector 273
-    static Object lambda248() { return Values.empty; } // selector 275
-    static Object lambda249() { return Values.empty; } // selector 276
-    static Object lambda250() { return Values.empty; } // selector 277
-    static Object lambda251() { return Values.empty; } // selector 278
-    static Object lambda252() { return Values.empty; } // selector 279
-    static Object lambda253() { return Values.empty; } // selector 280
-    static Object lambda254() { return Values.empty; } // selector 281
-    static Object lambda255() { return Values.empty; } // selector 282
-    static Object lambda256() { return Values.empty; } // selector 283
-    static Object lambda257() { return Values.empty; } // selector 284
-    static Object lambda258() { return Values.empty; } // selector 285
-    static Object lambda259() { return Values.empty; } // selector 286
-    static Object lambda260() { return Values.empty; } // selector 287
-    static Object lambda261() { return Values.empty; } // selector 288
-    static Object lambda262() { return Values.empty; } // selector 289
-    static Object lambda263() { return Values.empty; } // selector 290
-    static Object lambda264() { return Values.empty; } // selector 292
-    static Object lambda265() { return Values.empty; } // selector 293
-    static Object lambda266() { return Values.empty; } // selector 295
-    static Object lambda267() { return Values.empty; } // selector 296
-    static Object lambda268() { return Values.empty; } // selector 297
-    static Object lambda269() { return Values.empty; } // selector 298
-    static Object lambda270() { return Values.empty; } // selector 299
-    static Object lambda271() { return Values.empty; } // selector 300
-    static Object lambda272() { return Values.empty; } // selector 301
-    static Object lambda273() { return Values.empty; } // selector 302
-    static Object lambda274() { return Values.empty; } // selector 303
-    static Object lambda275() { return Values.empty; } // selector 304
-    static Object lambda276() { return Values.empty; } // selector 305
-    static Object lambda277() { return Values.empty; } // selector 306
-    static Object lambda278() { return Values.empty; } // selector 308
-    static Object lambda279() { return Values.empty; } // selector 309
-    static Object lambda280() { return Values.empty; } // selector 310
-    static Object lambda281() { return Values.empty; } // selector 311
-    static Object lambda282() { return Values.empty; } // selector 313
-    static Object lambda283() { return Values.empty; } // selector 314
-    static Object lambda284() { return Values.empty; } // selector 315
-    static Object lambda285() { return Values.empty; } // selector 316
-    static Object lambda286() { return Values.empty; } // selector 317
-    static Object lambda287() { return Values.empty; } // selector 318
-    static Object lambda288() { return Values.empty; } // selector 319
-    static Object lambda289() { return Values.empty; } // selector 320
-    static Object lambda290() { return Values.empty; } // selector 321
-    static Object lambda291() { return Values.empty; } // selector 322
-    static Object lambda292() { return Values.empty; } // selector 323
-    static Object lambda293() { return Values.empty; } // selector 324
-    static Object lambda294() { return Values.empty; } // selector 325
-    static Object lambda295() { return Values.empty; } // selector 326
-    static Object lambda296() { return Values.empty; } // selector 327
-    static Object lambda297() { return Values.empty; } // selector 328
-    static Object lambda298() { return Values.empty; } // selector 329
-    static Object lambda299() { return Values.empty; } // selector 330
-    static Object lambda300() { return Values.empty; } // selector 331
-    static Object lambda301() { return Values.empty; } // selector 332
-    static Object lambda302() { return Values.empty; } // selector 334
-    static Object lambda303() { return Values.empty; } // selector 335
-    static Object lambda304() { return Values.empty; } // selector 336
-    static Object lambda305() { return Values.empty; } // selector 337
-    static Object lambda306() { return Values.empty; } // selector 338
-    static Object lambda307() { return Values.empty; } // selector 339
-    static Object lambda308() { return Values.empty; } // selector 340
-    static Object lambda309() { return Values.empty; } // selector 341
-    static Object lambda310() { return Values.empty; } // selector 342
-    static Object lambda311() { return Values.empty; } // selector 343
-    static Object lambda312() { return Values.empty; } // selector 345
-    static Object lambda313() { return Values.empty; } // selector 346
-    static Object lambda314() { return Values.empty; } // selector 347
-    static Object lambda315() { return Values.empty; } // selector 348
-    static Object lambda316() { return Values.empty; } // selector 349
-    static Object lambda317() { return Values.empty; } // selector 350
-    static Object lambda318() { return Values.empty; } // selector 351
-    static Object lambda319() { return Values.empty; } // selector 352
-    static Object lambda320() { return Values.empty; } // selector 353
-    static Object lambda321() { return Values.empty; } // selector 354
-    static Object lambda322() { return Values.empty; } // selector 356
-    static Object lambda323() { return Values.empty; } // selector 357
-    static Object lambda324() { return Values.empty; } // selector 358
-    static Object lambda325() { return Values.empty; } // selector 359
-    static Object lambda326() { return Values.empty; } // selector 360
-    static Object lambda327() { return Values.empty; } // selector 361
-    static Object lambda328() { return Values.empty; } // selector 362
-    static Object lambda329() { return Values.empty; } // selector 363
-    static Object lambda330() { return Values.empty; } // selector 364
-    static Object lambda331() { return Values.empty; } // selector 365
-    static Object lambda332() { return Values.empty; } // selector 367
-    static Object lambda333() { return Values.empty; } // selector 368
-    static Object lambda334() { return Values.empty; } // selector 369
-    static Object lambda335() { return Values.empty; } // selector 370
-    static Object lambda336() { return Values.empty; } // selector 371
-    static Object lambda337() { return Values.empty; } // selector 372
-    static Object lambda338() { return Values.empty; } // selector 373
-    static Object lambda339() { return Values.empty; } // selector 374
-    static Object lambda340() { return Values.empty; } // selector 375
-    static Object lambda341() { return Values.empty; } // selector 376
-    static Object lambda342() { return Values.empty; } // selector 377
-    static Object lambda343() { return Values.empty; } // selector 378
-    static Object lambda344() { return Values.empty; } // selector 379
-    static Object lambda345() { return Values.empty; } // selector 380
-    static Object lambda346() { return Values.empty; } // selector 381
-    static Object lambda347() { return Values.empty; } // selector 382
-    static Object lambda348() { return Values.empty; } // selector 383
-    static Object lambda349() { return Values.empty; } // selector 384
-    static Object lambda350() { return Values.empty; } // selector 385
-    static Object lambda351() { return Values.empty; } // selector 386
-    static Object lambda352() { return Values.empty; } // selector 387
-    static Object lambda353() { return Values.empty; } // selector 388
-    static Object lambda354() { return Values.empty; } // selector 390
-    static Object lambda355() { return Values.empty; } // selector 391
-    static Object lambda356() { return Values.empty; } // selector 392
-    static Object lambda357() { return Values.empty; } // selector 393
-    static Object lambda358() { return Values.empty; } // selector 394
-    static Object lambda359() { return Values.empty; } // selector 395
-    static Object lambda360() { return Values.empty; } // selector 396
-    static Object lambda361() { return Values.empty; } // selector 397
-    static Object lambda362() { return Values.empty; } // selector 398
-    static Object lambda363() { return Values.empty; } // selector 399
-    static Object lambda364() { return Values.empty; } // selector 401
-    static Object lambda365() { return Values.empty; } // selector 402
-    static Object lambda366() { return Values.empty; } // selector 403
-    static Object lambda367() { return Values.empty; } // selector 404
-    static Object lambda368() { return Values.empty; } // selector 405
-    static Object lambda369() { return Values.empty; } // selector 406
-    static Object lambda370() { return Values.empty; } // selector 407
-    static Object lambda371() { return Values.empty; } // selector 408
-    static Object lambda372() { return Values.empty; } // selector 409
-    static Object lambda373() { return Values.empty; } // selector 410
-    static Object lambda374() { return Values.empty; } // selector 412
-    static Object lambda375() { return Values.empty; } // selector 413
-    static Object lambda376() { return Values.empty; } // selector 414
-    static Object lambda377() { return Values.empty; } // selector 415
-    static Object lambda378() { return Values.empty; } // selector 416
-    static Object lambda379() { return Values.empty; } // selector 417
-    static Object lambda380() { return Values.empty; } // selector 418
-    static Object lambda381() { return Values.empty; } // selector 419
-    static Object lambda382() { return Values.empty; } // selector 420
-    static Object lambda383() { return Values.empty; } // selector 421
-    static Object lambda384() { return Values.empty; } // selector 423
-    static Object lambda385() { return Values.empty; } // selector 424
-    static Object lambda386() { return Values.empty; } // selector 425
-    static Object lambda387() { return Values.empty; } // selector 426
-    static Object lambda388() { return Values.empty; } // selector 427
-    static Object lambda389() { return Values.empty; } // selector 428
-    static Object lambda390() { return Values.empty; } // selector 429
-    static Object lambda391() { return Values.empty; } // selector 430
-    static Object lambda392() { return Values.empty; } // selector 431
-    static Object lambda393() { return Values.empty; } // selector 432
-    static Object lambda394() { return Values.empty; } // selector 433
-    static Object lambda395() { return Values.empty; } // selector 434
-    static Object lambda396() { return Values.empty; } // selector 435
-    static Object lambda397() { return Values.empty; } // selector 436
-    static Object lambda398() { return Values.empty; } // selector 438
-    static Object lambda399() { return Values.empty; } // selector 439
-    static Object lambda400() { return Values.empty; } // selector 440
-    static Object lambda401() { return Values.empty; } // selector 441
-    static Object lambda402() { return Values.empty; } // selector 442
-    static Object lambda403() { return Values.empty; } // selector 443
-    static Object lambda404() { return Values.empty; } // selector 444
-    static Object lambda405() { return Values.empty; } // selector 445
-    static Object lambda406() { return Values.empty; } // selector 446
-    static Object lambda407() { return Values.empty; } // selector 447
-    static Object lambda408() { return Values.empty; } // selector 449
-    static Object lambda409() { return Values.empty; } // selector 450
-    static Object lambda410() { return Values.empty; } // selector 451
-    static Object lambda411() { return Values.empty; } // selector 452
-    static Object lambda412() { return Values.empty; } // selector 453
-    static Object lambda413() { return Values.empty; } // selector 454
-    static Object lambda414() { return Values.empty; } // selector 455
-    static Object lambda415() { return Values.empty; } // selector 456
-    static Object lambda416() { return Values.empty; } // selector 457
-    static Object lambda417() { return Values.empty; } // selector 458
-    static Object lambda418() { return Values.empty; } // selector 460
-    static Object lambda419() { return Values.empty; } // selector 461
-    static Object lambda420() { return Values.empty; } // selector 462
-    static Object lambda421() { return Values.empty; } // selector 463
-    static Object lambda422() { return Values.empty; } // selector 464
-    static Object lambda423() { return Values.empty; } // selector 465
-    static Object lambda424() { return Values.empty; } // selector 466
-    static Object lambda425() { return Values.empty; } // selector 467
-    static Object lambda426() { return Values.empty; } // selector 468
-    static Object lambda427() { return Values.empty; } // selector 469
-    static Object lambda428() { return Values.empty; } // selector 470
-    static Object lambda429() { return Values.empty; } // selector 471
-    static Object lambda430() { return Values.empty; } // selector 472
-    static Object lambda431() { return Values.empty; } // selector 473
-    static Object lambda432() { return Values.empty; } // selector 474
-    static Object lambda433() { return Values.empty; } // selector 475
-    static Object lambda434() { return Values.empty; } // selector 476
-    static Object lambda435() { return Values.empty; } // selector 477
-    static Object lambda436() { return Values.empty; } // selector 478
-    static Object lambda437() { return Values.empty; } // selector 479
-    static Object lambda438() { return Values.empty; } // selector 481
-    static Object lambda439() { return Values.empty; } // selector 482
-    static Object lambda440() { return Values.empty; } // selector 483
-    static Object lambda441() { return Values.empty; } // selector 484
-    static Object lambda442() { return Values.empty; } // selector 486
-    static Object lambda443() { return Values.empty; } // selector 487
-    static Object lambda444() { return Values.empty; } // selector 488
-    static Object lambda445() { return Values.empty; } // selector 489
-    static Object lambda446() { return Values.empty; } // selector 490
-    static Object lambda447() { return Values.empty; } // selector 491
-    static Object lambda448() { return Values.empty; } // selector 492
-    static Object lambda449() { return Values.empty; } // selector 493
-    static Object lambda450() { return Values.empty; } // selector 494
-    static Object lambda451() { return Values.empty; } // selector 495
-    static Object lambda452() { return Values.empty; } // selector 496
-    static Object lambda453() { return Values.empty; } // selector 497
-    static Object lambda454() { return Values.empty; } // selector 498
-    static Object lambda455() { return Values.empty; } // selector 499
-    static Object lambda456() { return Values.empty; } // selector 500
-    static Object lambda457() { return Values.empty; } // selector 501
-    static Object lambda458() { return Values.empty; } // selector 502
-    static Object lambda459() { return Values.empty; } // selector 503
-    static Object lambda460() { return Values.empty; } // selector 504
-    static Object lambda461() { return Values.empty; } // selector 505
-    static Object lambda462() { return Values.empty; } // selector 506
-    static Object lambda463() { return Values.empty; } // selector 507
-    static Object lambda464() { return Values.empty; } // selector 508
-    static Object lambda465() { return Values.empty; } // selector 509
-    static Object lambda466() { return Values.empty; } // selector 510
-    static Object lambda467() { return Values.empty; } // selector 511
-    static Object lambda468() { return Values.empty; } // selector 512
-    static Object lambda469() { return Values.empty; } // selector 513
-    static Object lambda470() { return Values.empty; } // selector 514
-    static Object lambda471() { return Values.empty; } // selector 515
-    static Object lambda472() { return Values.empty; } // selector 516
-    static Object lambda473() { return Values.empty; } // selector 517
-    static Object lambda474() { return Values.empty; } // selector 518
-    static Object lambda475() { return Values.empty; } // selector 519
-    static Object lambda476() { return Values.empty; } // selector 522
-    static Object lambda477() { return Values.empty; } // selector 523
-    static Object lambda478() { return Values.empty; } // selector 525
-    static Object lambda479() { return Values.empty; } // selector 526
-    static Object lambda481() { return Values.empty; } // selector 529
-    static Object lambda482() { return Values.empty; } // selector 530
-    static Object lambda483() { return Values.empty; } // selector 531
-    static Object lambda484() { return Values.empty; } // selector 532
-    static Object lambda485() { return Values.empty; } // selector 534
-    static Object lambda486() { return Values.empty; } // selector 535
-    static Object lambda487() { return Values.empty; } // selector 537
-    static Object lambda488() { return Values.empty; } // selector 538
-    static Object lambda489() { return Values.empty; } // selector 541
-    static Object lambda490() { return Values.empty; } // selector 542
+    static Object lambda2() {
+        return runtime.callComponentMethod(Lit1720, Lit1745, LList.list2("user_id", ""), Lit1788);
+    }
+    static Object lambda3() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda4() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda5() { return ""; }
+    static Object lambda6() {
+        Pair args;
+        LList.chain4(LList.chain1(LList.chain1(args = LList.list1(Lit1764), Lit1767), Lit1768), Lit1769, Lit1770, Lit1771, Lit1772);
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Lit1793, "make a list");
+    }
+    static Object lambda7() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Lit1764, Lit1767, Lit1769, Lit1772), Lit1795, "make a list");
+    }
+    static Object lambda8() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("Math Quiz", LList.list4("GK Quiz", "Daily Check-in", "Spin & Win", "Invite Friends")), Lit1796, "make a list");
+    }
+    static Object lambda9() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("गणित क्विज़", LList.list4("जीके क्विज़", "दैनिक चेक-इन", "स्पिन करें", "दोस्तों को बुलाएं")), Lit1796, "make a list");
+    }
+    static Object lambda10() { return Values.empty; }
+    static Object lambda11() { return Values.empty; }
+    static Object lambda12() { return Values.empty; }
+    static Object lambda13() { return Values.empty; }
+    static Object lambda14() { return Values.empty; }
+    static Object lambda15() { return Values.empty; }
+    static Object lambda16() { return Values.empty; }
+    static Object lambda17() { return Values.empty; }
+    static Object lambda18() { return Values.empty; }
+    static Object lambda19() { return Values.empty; }
+    static Object lambda20() { return Values.empty; }
+    static Object lambda21() { return Values.empty; }
+    static Object lambda22() { return Values.empty; }
+    static Object lambda23() { return Values.empty; }
+    static Object lambda24() { return Values.empty; }
+    static Object lambda25() { return Values.empty; }
+    static Object lambda26() { return Values.empty; }
+    static Object lambda27() { return Values.empty; }
+    static Object lambda28() { return Values.empty; }
+    static Object lambda29() { return Values.empty; }
+    static Object lambda30() { return Values.empty; }
+    static Object lambda31() { return Values.empty; }
+    static Object lambda32() { return Values.empty; }
+    static Object lambda33() { return Values.empty; }
+    static Object lambda34() { return Values.empty; }
+    static Object lambda35(Object day) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1764), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1784, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1("You have already claimed today's bonus. Come back tomorrow!"), Lit1782);
+        }
+        // The streak goes on from a claim made yesterday; otherwise it starts again at Day 1.
+        Object next = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1764), Lit1783, "select list item"), runtime.callComponentMethod(Lit1685, Lit1751, LList.list2(runtime.callComponentMethod(Lit1685, Lit1750, LList.list2(runtime.callComponentMethod(Lit1685, Lit1749, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1782), Lit1775), Lit1790), "yyyy-MM-dd"), Lit1791)), Lit1784, "=") != Boolean.FALSE
+                ? Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1763), Lit1783, "select list item")) % 7 + 1) : Lit1760;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(day, next), Lit1784, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Today you can claim Day ", next), Lit1787, "join")), Lit1782);
+        }
+        Object bonus = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1756, runtime.$Stthe$Mnnull$Mnvalue$St), day), Lit1783, "select list item");
+        Pair newRow;
+        LList.chain4(LList.chain1(LList.chain1(newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1760), Lit1783, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1761), Lit1783, "select list item")), Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")) + runtime.coerceToInt(bonus))), day, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1765), Lit1783, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1766), Lit1783, "select list item"));
+        lambda37(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Lit1793, "make a list"));
+        return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, new Pair("Day ", LList.list4(day, " bonus: +", bonus, " coins")), Lit1796, "join")), Lit1782);
+    }
+    static Object lambda36() { return Values.empty; }
+    static Object lambda37(Object row) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1753, row);
+        return runtime.callComponentMethod(Lit1687, Lit1742, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St), row), Lit1789);
+    }
+    static Object lambda38(Object language) {
+        runtime.callComponentMethod(Lit1720, Lit1744, LList.list2("language", language), Lit1788);
+        Object labels = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(language, "hi"), Lit1784, "=") != Boolean.FALSE ? runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1759, runtime.$Stthe$Mnnull$Mnvalue$St) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1758, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit1631, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Lit1760), Lit1783, "select list item"), Lit1776);
+        runtime.setAndCoerceProperty$Ex(Lit1635, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Lit1761), Lit1783, "select list item"), Lit1776);
+        runtime.setAndCoerceProperty$Ex(Lit1627, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Lit1762), Lit1783, "select list item"), Lit1776);
+        runtime.setAndCoerceProperty$Ex(Lit1639, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Lit1763), Lit1783, "select list item"), Lit1776);
+        return runtime.setAndCoerceProperty$Ex(Lit1620, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, Lit1764), Lit1783, "select list item"), Lit1776);
+    }
+    static Object lambda39() { return Values.empty; }
+    static Object lambda40(Object userId) {
+        runtime.callComponentMethod(Lit1672, Lit1737, LList.list2("Loading your data...", "Please wait"), Lit1787);
+        runtime.setAndCoerceProperty$Ex(Lit1677, Lit1732, Boolean.TRUE, Lit1778);
+        runtime.callComponentMethod(Lit1699, Lit1743, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1687, Lit1741, LList.list1(userId), Lit1782);
+        runtime.callComponentMethod(Lit1692, Lit1741, LList.list1(""), Lit1782);
+        runtime.callComponentMethod(Lit1680, Lit1743, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit1683, Lit1729, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/User_History?col=user_id&value=", userId), Lit1787, "join"), Lit1776);
+        runtime.callComponentMethod(Lit1683, Lit1743, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit1694, Lit1729, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_History?col=user_id&value=", userId), Lit1787, "join"), Lit1776);
+        return runtime.callComponentMethod(Lit1694, Lit1743, LList.Empty, LList.Empty);
+    }
+    static Object lambda41() { return Values.empty; }
+    static Object lambda42() { return Values.empty; }
+    static Object lambda43() { return Values.empty; }
+    static Object lambda44() { return Values.empty; }
+    static Object lambda45() { return Values.empty; }
+    static Object lambda46() { return Values.empty; }
+    static Object lambda47(Object position) {
+        return runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue("Quiz_Details", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1754, runtime.$Stthe$Mnnull$Mnvalue$St), position), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
+    }
+    static Object lambda48() { return Values.empty; }
+    static Object lambda49(Object uri) {
+        runtime.setAndCoerceProperty$Ex(Lit1724, Lit1735, uri, Lit1776);
+        return runtime.callComponentMethod(Lit1724, Lit1747, LList.Empty, LList.Empty);
+    }
+    static Object lambda50() { return Values.empty; }
+    static Object lambda51() { return Values.empty; }
+    static Object lambda52() { return Values.empty; }
+    static Object lambda53(Object arg1) { return Values.empty; }
+    static Object lambda54() { return Values.empty; }
+    static Object lambda55(Object arg1) { return Values.empty; }
+    static Object lambda56() { return Values.empty; }
+    static Object lambda57() { return Values.empty; }
+    static Object lambda58() { return Values.empty; }
+    static Object lambda59() { return Values.empty; }
+    static Object lambda60(Object arg1, Object arg2) { return Values.empty; }
+    static Object lambda61() { return Values.empty; }
+    static Object lambda62(Object arg1, Object arg2) { return Values.empty; }
+    static Object lambda63() { return Values.empty; }
+    static Object lambda64() {
+        return runtime.setAndCoerceProperty$Ex(Lit1700, Lit1727, Boolean.FALSE, Lit1778);
+    }
+    static Object lambda65() {
+        return runtime.setAndCoerceProperty$Ex(Lit1703, Lit1727, Boolean.FALSE, Lit1778);
+    }
+    static Object lambda66() {
+        return runtime.setAndCoerceProperty$Ex(Lit1704, Lit1727, Boolean.FALSE, Lit1778);
+    }
+    static Object lambda67() {
+        return runtime.setAndCoerceProperty$Ex(Lit1711, Lit1726, "Redeem Coins", Lit1776);
+    }
+    static Object lambda68() {
+        return runtime.setAndCoerceProperty$Ex(Lit1720, Lit1733, "TinyDB1", Lit1776);
+    }
+    static Object lambda69() {
+        return runtime.setAndCoerceProperty$Ex(Lit1724, Lit1734, "android.intent.action.VIEW", Lit1776);
+    }
+    static Object lambda70() {
+        return runtime.setAndCoerceProperty$Ex(Lit1680, Lit1729, "http://localhost:8080/sheet/Admin_Messages", Lit1776);
+    }
+    static Object lambda71() {
+        return runtime.setAndCoerceProperty$Ex(Lit1699, Lit1729, "http://localhost:8080/time", Lit1776);
+    }
+    static Object lambda72() { return Values.empty; }
+    static Object lambda73() { return Values.empty; }
+    static Object lambda74() { return Values.empty; }
+    static Object lambda75() { return Values.empty; }
+    static Object lambda76() { return Values.empty; }
+    static Object lambda77() { return Values.empty; }
+    static Object lambda78() { return Values.empty; }
+    static Object lambda79() { return Values.empty; }
+    static Object lambda80() { return Values.empty; }
+    static Object lambda81() { return Values.empty; }
+    static Object lambda82() { return Values.empty; }
+    static Object lambda83() { return Values.empty; }
+    static Object lambda84() { return Values.empty; }
+    static Object lambda85() { return Values.empty; }
+    static Object lambda86() { return Values.empty; }
+    static Object lambda87() { return Values.empty; }
+    static Object lambda88() { return Values.empty; }
+    static Object lambda89() { return Values.empty; }
+    static Object lambda90() { return Values.empty; }
+    static Object lambda91() { return Values.empty; }
+    static Object lambda92() { return Values.empty; }
+    static Object lambda93() { return Values.empty; }
+    static Object lambda94() { return Values.empty; }
+    static Object lambda95() { return Values.empty; }
+    static Object lambda96() { return Values.empty; }
+    static Object lambda97() { return Values.empty; }
+    static Object lambda98() { return Values.empty; }
+    static Object lambda99() { return Values.empty; }
+    static Object lambda100() { return Values.empty; }
+    static Object lambda101() { return Values.empty; }
+    static Object lambda102() { return Values.empty; }
+    static Object lambda103() { return Values.empty; }
+    static Object lambda104() { return Values.empty; }
+    static Object lambda105() { return Values.empty; }
+    static Object lambda106() { return Values.empty; }
+    static Object lambda107() { return Values.empty; }
+    static Object lambda108() { return Values.empty; }
+    static Object lambda109() { return Values.empty; }
+    static Object lambda110() { return Values.empty; }
+    static Object lambda111() { return Values.empty; }
+    static Object lambda112() { return Values.empty; }
+    static Object lambda113() { return Values.empty; }
+    static Object lambda114() { return Values.empty; }
+    static Object lambda115() { return Values.empty; }
+    static Object lambda116() { return Values.empty; }
+    static Object lambda117() { return Values.empty; }
+    static Object lambda118() { return Values.empty; }
+    static Object lambda119() { return Values.empty; }
+    static Object lambda120() { return Values.empty; }
+    static Object lambda121() { return Values.empty; }
+    static Object lambda122() { return Values.empty; }
+    static Object lambda123() { return Values.empty; }
+    static Object lambda124() { return Values.empty; }
+    static Object lambda125() { return Values.empty; }
+    static Object lambda126() { return Values.empty; }
+    static Object lambda127() { return Values.empty; }
+    static Object lambda128() { return Values.empty; }
+    static Object lambda129() { return Values.empty; }
+    static Object lambda130() { return Values.empty; }
+    static Object lambda131() { return Values.empty; }
+    static Object lambda132() { return Values.empty; }
+    static Object lambda133() { return Values.empty; }
+    static Object lambda134() { return Values.empty; }
+    static Object lambda135() { return Values.empty; }
+    static Object lambda136() { return Values.empty; }
+    static Object lambda137() { return Values.empty; }
+    static Object lambda138() { return Values.empty; }
+    static Object lambda139() { return Values.empty; }
+    static Object lambda140() { return Values.empty; }
+    static Object lambda141() { return Values.empty; }
+    static Object lambda142() { return Values.empty; }
+    static Object lambda143() { return Values.empty; }
+    static Object lambda144() { return Values.empty; }
+    static Object lambda145() { return Values.empty; }
+    static Object lambda146() { return Values.empty; }
+    static Object lambda147() { return Values.empty; }
+    static Object lambda148() { return Values.empty; }
+    static Object lambda149() {
+        return runtime.setAndCoerceProperty$Ex(Lit1620, Lit1726, "Invite Friends", Lit1776);
+    }
+    static Object lambda150() { return Values.empty; }
+    static Object lambda151() { return Values.empty; }
+    static Object lambda152() { return Values.empty; }
+    static Object lambda153() { return Values.empty; }
+    static Object lambda154() { return Values.empty; }
+    static Object lambda155() {
+        return runtime.setAndCoerceProperty$Ex(Lit1623, Lit1726, "More Coins", Lit1776);
+    }
+    static Object lambda156() { return Values.empty; }
+    static Object lambda157() { return Values.empty; }
+    static Object lambda158() { return Values.empty; }
+    static Object lambda159() { return Values.empty; }
+    static Object lambda160() { return Values.empty; }
+    static Object lambda161() { return Values.empty; }
+    static Object lambda162() { return Values.empty; }
+    static Object lambda163() { return Values.empty; }
+    static Object lambda164() { return Values.empty; }
+    static Object lambda165() { return Values.empty; }
+    static Object lambda166() { return Values.empty; }
+    static Object lambda167() { return Values.empty; }
+    static Object lambda168() { return Values.empty; }
+    static Object lambda169() { return Values.empty; }
+    static Object lambda170() { return Values.empty; }
+    static Object lambda171() { return Values.empty; }
+    static Object lambda172() { return Values.empty; }
+    static Object lambda173() { return Values.empty; }
+    static Object lambda174() { return Values.empty; }
+    static Object lambda175() { return Values.empty; }
+    static Object lambda176() { return Values.empty; }
+    static Object lambda177() { return Values.empty; }
+    static Object lambda178() { return Values.empty; }
+    static Object lambda179() { return Values.empty; }
+    static Object lambda180() { return Values.empty; }
+    static Object lambda181() { return Values.empty; }
+    static Object lambda182() { return Values.empty; }
+    static Object lambda183() { return Values.empty; }
+    static Object lambda184() { return Values.empty; }
+    static Object lambda185() { return Values.empty; }
+    static Object lambda186() { return Values.empty; }
+    static Object lambda187() { return Values.empty; }
+    static Object lambda188() { return Values.empty; }
+    static Object lambda189() { return Values.empty; }
+    static Object lambda190() { return Values.empty; }
+    static Object lambda191() { return Values.empty; }
+    static Object lambda192() { return Values.empty; }
+    static Object lambda193() { return Values.empty; }
+    static Object lambda194() { return Values.empty; }
+    static Object lambda195() { return Values.empty; }
+    static Object lambda196() { return Values.empty; }
+    static Object lambda197() { return Values.empty; }
+    static Object lambda198() { return Values.empty; }
+    static Object lambda199() { return Values.empty; }
+    static Object lambda200() { return Values.empty; }
+    static Object lambda201() { return Values.empty; }
+    static Object lambda202() { return Values.empty; }
+    static Object lambda203() { return Values.empty; }
+    static Object lambda204() { return Values.empty; }
+    static Object lambda205() { return Values.empty; }
+    static Object lambda206() { return Values.empty; }
+    static Object lambda207() { return Values.empty; }
+    static Object lambda208() { return Values.empty; }
+    static Object lambda209() { return Values.empty; }
+    static Object lambda210() { return Values.empty; }
+    static Object lambda211() { return Values.empty; }
+    static Object lambda212() { return Values.empty; }
+    static Object lambda213() { return Values.empty; }
+    static Object lambda214() { return Values.empty; }
+    static Object lambda215() {
+        return runtime.setAndCoerceProperty$Ex(Lit1625, Lit1726, "Play Now", Lit1776);
+    }
+    static Object lambda216() { return Values.empty; }
+    static Object lambda217() { return Values.empty; }
+    static Object lambda218() { return Values.empty; }
+    static Object lambda219() { return Values.empty; }
+    static Object lambda220() { return Values.empty; }
+    static Object lambda221() { return Values.empty; }
+    static Object lambda222() { return Values.empty; }
+    static Object lambda223() { return Values.empty; }
+    static Object lambda224() { return Values.empty; }
+    static Object lambda225() { return Values.empty; }
+    static Object lambda226() { return Values.empty; }
+    static Object lambda227() { return Values.empty; }
+    static Object lambda228() { return Values.empty; }
+    static Object lambda229() {
+        return runtime.setAndCoerceProperty$Ex(Lit1627, Lit1726, "Daily Check-in", Lit1776);
+    }
+    static Object lambda230() { return Values.empty; }
+    static Object lambda231() {
+        return runtime.setAndCoerceProperty$Ex(Lit1629, Lit1728, "calendar.png", Lit1776);
+    }
+    static Object lambda232() { return Values.empty; }
+    static Object lambda233() { return Values.empty; }
+    static Object lambda234() { return Values.empty; }
+    static Object lambda235() { return Values.empty; }
+    static Object lambda236() { return Values.empty; }
+    static Object lambda237() { return Values.empty; }
+    static Object lambda238() { return Values.empty; }
+    static Object lambda239() { return Values.empty; }
+    static Object lambda240() { return Values.empty; }
+    static Object lambda241() { return Values.empty; }
+    static Object lambda242() { return Values.empty; }
+    static Object lambda243() { return Values.empty; }
+    static Object lambda244() { return Values.empty; }
+    static Object lambda245() {
+        return runtime.setAndCoerceProperty$Ex(Lit1631, Lit1726, "Math Quiz", Lit1776);
+    }
+    static Object lambda246() { return Values.empty; }
+    static Object lambda247() {
+        return runtime.setAndCoerceProperty$Ex(Lit1633, Lit1728, "math_quiz.png", Lit1776);
+    }
+    static Object lambda248() { return Values.empty; }
+    static Object lambda249() { return Values.empty; }
+    static Object lambda250() { return Values.empty; }
+    static Object lambda251() { return Values.empty; }
+    static Object lambda252() { return Values.empty; }
+    static Object lambda253() { return Values.empty; }
+    static Object lambda254() { return Values.empty; }
+    static Object lambda255() { return Values.empty; }
+    static Object lambda256() { return Values.empty; }
+    static Object lambda257() { return Values.empty; }
+    static Object lambda258() { return Values.empty; }
+    static Object lambda259() { return Values.empty; }
+    static Object lambda260() { return Values.empty; }
+    static Object lambda261() { return Values.empty; }
+    static Object lambda262() { return Values.empty; }
+    static Object lambda263() {
+        return runtime.setAndCoerceProperty$Ex(Lit1635, Lit1726, "GK Quiz", Lit1776);
+    }
+    static Object lambda264() { return Values.empty; }
+    static Object lambda265() {
+        return runtime.setAndCoerceProperty$Ex(Lit1637, Lit1728, "gk_quiz.png", Lit1776);
+    }
+    static Object lambda266() { return Values.empty; }
+    static Object lambda267() { return Values.empty; }
+    static Object lambda268() { return Values.empty; }
+    static Object lambda269() { return Values.empty; }
+    static Object lambda270() { return Values.empty; }
+    static Object lambda271() { return Values.empty; }
+    static Object lambda272() { return Values.empty; }
+    static Object lambda273() { return Values.empty; }
+    static Object lambda274() { return Values.empty; }
+    static Object lambda275() { return Values.empty; }
+    static Object lambda276() { return Values.empty; }
+    static Object lambda277() {
+        return runtime.setAndCoerceProperty$Ex(Lit1639, Lit1726, "Spin & Win", Lit1776);
+    }
+    static Object lambda278() { return Values.empty; }
+    static Object lambda279() { return Values.empty; }
+    static Object lambda280() { return Values.empty; }
+    static Object lambda281() {
+        return runtime.setAndCoerceProperty$Ex(Lit1641, Lit1728, "close.png", Lit1776);
+    }
+    static Object lambda282() { return Values.empty; }
+    static Object lambda283() { return Values.empty; }
+    static Object lambda284() { return Values.empty; }
+    static Object lambda285() { return Values.empty; }
+    static Object lambda286() { return Values.empty; }
+    static Object lambda287() { return Values.empty; }
+    static Object lambda288() { return Values.empty; }
+    static Object lambda289() { return Values.empty; }
+    static Object lambda290() { return Values.empty; }
+    static Object lambda291() { return Values.empty; }
+    static Object lambda292() { return Values.empty; }
+    static Object lambda293() { return Values.empty; }
+    static Object lambda294() { return Values.empty; }
+    static Object lambda295() { return Values.empty; }
+    static Object lambda296() { return Values.empty; }
+    static Object lambda297() { return Values.empty; }
+    static Object lambda298() { return Values.empty; }
+    static Object lambda299() { return Values.empty; }
+    static Object lambda300() { return Values.empty; }
+    static Object lambda301() { return Values.empty; }
+    static Object lambda302() { return Values.empty; }
+    static Object lambda303() { return Values.empty; }
+    static Object lambda304() { return Values.empty; }
+    static Object lambda305() { return Values.empty; }
+    static Object lambda306() { return Values.empty; }
+    static Object lambda307() { return Values.empty; }
+    static Object lambda308() { return Values.empty; }
+    static Object lambda309() { return Values.empty; }
+    static Object lambda310() { return Values.empty; }
+    static Object lambda311() {
+        return runtime.setAndCoerceProperty$Ex(Lit1645, Lit1726, "Rate Us", Lit1776);
+    }
+    static Object lambda312() { return Values.empty; }
+    static Object lambda313() { return Values.empty; }
+    static Object lambda314() { return Values.empty; }
+    static Object lambda315() { return Values.empty; }
+    static Object lambda316() { return Values.empty; }
+    static Object lambda317() { return Values.empty; }
+    static Object lambda318() { return Values.empty; }
+    static Object lambda319() { return Values.empty; }
+    static Object lambda320() { return Values.empty; }
+    static Object lambda321() {
+        return runtime.setAndCoerceProperty$Ex(Lit1647, Lit1726, "Facebook", Lit1776);
+    }
+    static Object lambda322() { return Values.empty; }
+    static Object lambda323() { return Values.empty; }
+    static Object lambda324() { return Values.empty; }
+    static Object lambda325() { return Values.empty; }
+    static Object lambda326() { return Values.empty; }
+    static Object lambda327() { return Values.empty; }
+    static Object lambda328() { return Values.empty; }
+    static Object lambda329() { return Values.empty; }
+    static Object lambda330() { return Values.empty; }
+    static Object lambda331() {
+        return runtime.setAndCoerceProperty$Ex(Lit1649, Lit1726, "YouTube", Lit1776);
+    }
+    static Object lambda332() { return Values.empty; }
+    static Object lambda333() { return Values.empty; }
+    static Object lambda334() { return Values.empty; }
+    static Object lambda335() { return Values.empty; }
+    static Object lambda336() { return Values.empty; }
+    static Object lambda337() { return Values.empty; }
+    static Object lambda338() { return Values.empty; }
+    static Object lambda339() { return Values.empty; }
+    static Object lambda340() { return Values.empty; }
+    static Object lambda341() { return Values.empty; }
+    static Object lambda342() { return Values.empty; }
+    static Object lambda343() { return Values.empty; }
+    static Object lambda344() { return Values.empty; }
+    static Object lambda345() { return Values.empty; }
+    static Object lambda346() { return Values.empty; }
+    static Object lambda347() { return Values.empty; }
+    static Object lambda348() { return Values.empty; }
+    static Object lambda349() { return Values.empty; }
+    static Object lambda350() { return Values.empty; }
+    static Object lambda351() { return Values.empty; }
+    static Object lambda352() { return Values.empty; }
+    static Object lambda353() {
+        return runtime.setAndCoerceProperty$Ex(Lit1651, Lit1726, "Day 1", Lit1776);
+    }
+    static Object lambda354() { return Values.empty; }
+    static Object lambda355() { return Values.empty; }
+    static Object lambda356() { return Values.empty; }
+    static Object lambda357() { return Values.empty; }
+    static Object lambda358() { return Values.empty; }
+    static Object lambda359() { return Values.empty; }
+    static Object lambda360() { return Values.empty; }
+    static Object lambda361() { return Values.empty; }
+    static Object lambda362() { return Values.empty; }
+    static Object lambda363() {
+        return runtime.setAndCoerceProperty$Ex(Lit1653, Lit1726, "Day 2", Lit1776);
+    }
+    static Object lambda364() { return Values.empty; }
+    static Object lambda365() { return Values.empty; }
+    static Object lambda366() { return Values.empty; }
+    static Object lambda367() { return Values.empty; }
+    static Object lambda368() { return Values.empty; }
+    static Object lambda369() { return Values.empty; }
+    static Object lambda370() { return Values.empty; }
+    static Object lambda371() { return Values.empty; }
+    static Object lambda372() { return Values.empty; }
+    static Object lambda373() {
+        return runtime.setAndCoerceProperty$Ex(Lit1655, Lit1726, "Day 3", Lit1776);
+    }
+    static Object lambda374() { return Values.empty; }
+    static Object lambda375() { return Values.empty; }
+    static Object lambda376() { return Values.empty; }
+    static Object lambda377() { return Values.empty; }
+    static Object lambda378() { return Values.empty; }
+    static Object lambda379() { return Values.empty; }
+    static Object lambda380() { return Values.empty; }
+    static Object lambda381() { return Values.empty; }
+    static Object lambda382() { return Values.empty; }
+    static Object lambda383() {
+        return runtime.setAndCoerceProperty$Ex(Lit1657, Lit1726, "Day 4", Lit1776);
+    }
+    static Object lambda384() { return Values.empty; }
+    static Object lambda385() { return Values.empty; }
+    static Object lambda386() { return Values.empty; }
+    static Object lambda387() { return Values.empty; }
+    static Object lambda388() { return Values.empty; }
+    static Object lambda389() { return Values.empty; }
+    static Object lambda390() { return Values.empty; }
+    static Object lambda391() { return Values.empty; }
+    static Object lambda392() { return Values.empty; }
+    static Object lambda393() { return Values.empty; }
+    static Object lambda394() { return Values.empty; }
+    static Object lambda395() { return Values.empty; }
+    static Object lambda396() { return Values.empty; }
+    static Object lambda397() {
+        return runtime.setAndCoerceProperty$Ex(Lit1659, Lit1726, "Day 5", Lit1776);
+    }
+    static Object lambda398() { return Values.empty; }
+    static Object lambda399() { return Values.empty; }
+    static Object lambda400() { return Values.empty; }
+    static Object lambda401() { return Values.empty; }
+    static Object lambda402() { return Values.empty; }
+    static Object lambda403() { return Values.empty; }
+    static Object lambda404() { return Values.empty; }
+    static Object lambda405() { return Values.empty; }
+    static Object lambda406() { return Values.empty; }
+    static Object lambda407() {
+        return runtime.setAndCoerceProperty$Ex(Lit1661, Lit1726, "Day 6", Lit1776);
+    }
+    static Object lambda408() { return Values.empty; }
+    static Object lambda409() { return Values.empty; }
+    static Object lambda410() { return Values.empty; }
+    static Object lambda411() { return Values.empty; }
+    static Object lambda412() { return Values.empty; }
+    static Object lambda413() { return Values.empty; }
+    static Object lambda414() { return Values.empty; }
+    static Object lambda415() { return Values.empty; }
+    static Object lambda416() { return Values.empty; }
+    static Object lambda417() {
+        return runtime.setAndCoerceProperty$Ex(Lit1663, Lit1726, "Day 7", Lit1776);
+    }
+    static Object lambda418() { return Values.empty; }
+    static Object lambda419() { return Values.empty; }
+    static Object lambda420() { return Values.empty; }
+    static Object lambda421() { return Values.empty; }
+    static Object lambda422() { return Values.empty; }
+    static Object lambda423() { return Values.empty; }
+    static Object lambda424() { return Values.empty; }
+    static Object lambda425() { return Values.empty; }
+    static Object lambda426() { return Values.empty; }
+    static Object lambda427() { return Values.empty; }
+    static Object lambda428() { return Values.empty; }
+    static Object lambda429() { return Values.empty; }
+    static Object lambda430() { return Values.empty; }
+    static Object lambda431() { return Values.empty; }
+    static Object lambda432() { return Values.empty; }
+    static Object lambda433() { return Values.empty; }
+    static Object lambda434() { return Values.empty; }
+    static Object lambda435() { return Values.empty; }
+    static Object lambda436() { return Values.empty; }
+    static Object lambda437() {
+        return runtime.setAndCoerceProperty$Ex(Lit1665, Lit1726, "हिंदी", Lit1776);
+    }
+    static Object lambda438() { return Values.empty; }
+    static Object lambda439() { return Values.empty; }
+    static Object lambda440() { return Values.empty; }
+    static Object lambda441() {
+        return runtime.setAndCoerceProperty$Ex(Lit1667, Lit1726, "English", Lit1776);
+    }
+    static Object lambda442() { return Values.empty; }
+    static Object lambda443() { return Values.empty; }
+    static Object lambda444() { return Values.empty; }
+    static Object lambda445() { return Values.empty; }
+    static Object lambda446() { return Values.empty; }
+    static Object lambda447() { return Values.empty; }
+    static Object lambda448() { return Values.empty; }
+    static Object lambda449() { return Values.empty; }
+    static Object lambda450() { return Values.empty; }
+    static Object lambda451() { return Values.empty; }
+    static Object lambda452() { return Values.empty; }
+    static Object lambda453() { return Values.empty; }
+    static Object lambda454() { return Values.empty; }
+    static Object lambda455() { return Values.empty; }
+    static Object lambda456() { return Values.empty; }
+    static Object lambda457() { return Values.empty; }
+    static Object lambda458() { return Values.empty; }
+    static Object lambda459() { return Values.empty; }
+    static Object lambda460() { return Values.empty; }
+    static Object lambda461() { return Values.empty; }
+    static Object lambda462() { return Values.empty; }
+    static Object lambda463() { return Values.empty; }
+    static Object lambda464() { return Values.empty; }
+    static Object lambda465() { return Values.empty; }
+    static Object lambda466() { return Values.empty; }
+    static Object lambda467() { return Values.empty; }
+    static Object lambda468() { return Values.empty; }
+    static Object lambda469() { return Values.empty; }
+    static Object lambda470() { return Values.empty; }
+    static Object lambda471() { return Values.empty; }
+    static Object lambda472() { return Values.empty; }
+    static Object lambda473() { return Values.empty; }
+    static Object lambda474() { return Values.empty; }
+    static Object lambda475() { return Values.empty; }
+    static Object lambda476() { return Values.empty; }
+    static Object lambda477() { return Values.empty; }
+    static Object lambda478() { return Values.empty; }
+    static Object lambda479() {
+        return runtime.setAndCoerceProperty$Ex(Lit1677, Lit1731, Lit1773, Lit1777);
+    }
+    static Object lambda481() { return Values.empty; }
+    static Object lambda482() { return Values.empty; }
+    static Object lambda483() { return Values.empty; }
+    static Object lambda484() { return Values.empty; }
+    static Object lambda485() { return Values.empty; }
+    static Object lambda486() {
+        return runtime.setAndCoerceProperty$Ex(Lit1685, Lit1731, Lit1774, Lit1777);
+    }
+    static Object lambda487() { return Values.empty; }
+    static Object lambda488() {
+        runtime.setAndCoerceProperty$Ex(Lit1687, Lit1729, "http://localhost:8080/", Lit1776);
+        return runtime.setAndCoerceProperty$Ex(Lit1687, Lit1730, "Users", Lit1776);
+    }
+    static Object lambda489() { return Values.empty; }
+    static Object lambda490() {
+        runtime.setAndCoerceProperty$Ex(Lit1692, Lit1729, "http://localhost:8080/", Lit1776);
+        return runtime.setAndCoerceProperty$Ex(Lit1692, Lit1730, "Contests", Lit1776);
+    }
 
     public Object Home$BackPressed() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Pair args;
+        LList.chain4(args = LList.list1("Do you want to exit QuizDhan?"), "Exit", "Yes", "No", Boolean.TRUE);
+        return runtime.callComponentMethod(Lit1675, Lit1739, args, Lit1786);
     }
 
     public Object Home$Initialize() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.callComponentMethod(Lit1669, Lit1748, LList.list3(Lit1760, "Home", "home.png"), Lit1785);
+        runtime.callComponentMethod(Lit1669, Lit1748, LList.list3(Lit1761, "Notifications", "notification.png"), Lit1785);
+        runtime.callComponentMethod(Lit1669, Lit1748, LList.list3(Lit1762, "History", "history.png"), Lit1785);
+        lambda38(runtime.callComponentMethod(Lit1720, Lit1745, LList.list2("language", "en"), Lit1788));
+        return lambda40(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Invite_Friend$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callComponentMethod(Lit1722, Lit1746, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Join me on QuizDhan, play quizzes and win Paytm cash! Use my referral code ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1766), Lit1783, "select list item")), Lit1787, "join")), Lit1782);
     }
 
     public Object More_Coins$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen("Level");
     }
 
     public Object Play_Now$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen("Level");
     }
 
     public Object Daily_Check_Btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.setAndCoerceProperty$Ex(Lit1700, Lit1727, Boolean.TRUE, Lit1778);
     }
 
     public Object Daily_Checin_Imge$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.setAndCoerceProperty$Ex(Lit1700, Lit1727, Boolean.TRUE, Lit1778);
     }
 
     public Object Math_Quiz$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen("Level");
     }
 
     public Object Math_Quiz_Image$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen("Level");
     }
 
     public Object GK_Quiz$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda47(Lit1760);
     }
 
     public Object Gk_Quiz_Image$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda47(Lit1760);
     }
 
     public Object Spin_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1765), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1784, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1("You have already spun today. Come back tomorrow!"), Lit1782);
+        }
+        Object reward = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1792, "pick random item");
+        Pair newRow;
+        LList.chain4(LList.chain1(LList.chain1(newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1760), Lit1783, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1761), Lit1783, "select list item")), Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")) + runtime.coerceToInt(reward))), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1763), Lit1783, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1764), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1766), Lit1783, "select list item"));
+        lambda37(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Lit1793, "make a list"));
+        return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", reward, " coins!"), Lit1794, "join")), Lit1782);
     }
 
     public Object Image46$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.setAndCoerceProperty$Ex(Lit1700, Lit1727, Boolean.FALSE, Lit1778);
     }
 
     public Object Card_View22_copy$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen("Redeem");
     }
 
     public Object Rate_Us$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda49("https://play.google.com/store/apps/details?id=io.zaldatec.dhinchakblog.QuizDhan");
     }
 
     public Object Facebok_Page$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda49("https://www.facebook.com/");
     }
 
     public Object Youtube_Channel$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda49("https://www.youtube.com/");
     }
 
     public Object Day1_Check$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1760);
     }
 
     public Object Day2_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1761);
     }
 
     public Object Day_3_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1762);
     }
 
     public Object Day4_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1763);
     }
 
     public Object Day5_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1764);
     }
 
     public Object Day6_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1765);
     }
 
     public Object Day7_Bonus$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda35(Lit1766);
     }
 
     public Object Hind_btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda38("hi");
     }
 
     public Object English_Btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda38("en");
     }
 
     public Object Bottom_Navigation1$ItemSelected(Object arg1, Object arg2) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1702, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1760), Lit1784, "="), Lit1778);
+        runtime.setAndCoerceProperty$Ex(Lit1703, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1761), Lit1784, "="), Lit1778);
+        return runtime.setAndCoerceProperty$Ex(Lit1704, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1762), Lit1784, "="), Lit1778);
     }
 
     public Object Get_Data_Loading_Notifer$AfterChoosing(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Retry"), Lit1784, "=") != Boolean.FALSE ? lambda40(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.close$Mnapplication();
     }
 
     public Object Notifier2$AfterChoosing(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Yes"), Lit1784, "=") != Boolean.FALSE ? runtime.close$Mnapplication() : Values.empty;
     }
 
     public Object Database_Loading_timer$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1677, Lit1732, Boolean.FALSE, Lit1778);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1784, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(Lit1672, Lit1738, LList.Empty, LList.Empty);
+        Pair args;
+        LList.chain4(args = LList.list1("Your data could not be loaded. Check your connection and try again."), "Loading failed", "Retry", "Exit", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit1672, Lit1739, args, Lit1786);
     }
 
     public Object Admin_Massge$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1110,27 +1419,45 @@ public class Home extends Form {
 
     public Object User_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        List<Object> rows = runtime.yailList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"));
+        Object history = "";
+        for (int number = 2; number <= rows.size(); number++) {
+            Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Integer.valueOf(number)), Lit1783, "select list item");
+            history = runtime.callYailPrimitive(strings.string$Mnappend, new Pair(history, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit1761), Lit1783, "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit1762), Lit1783, "select list item"), ": ")), Lit1796, "join");
+            history = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(history, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(entry, Lit1763), Lit1783, "select list item"), " coins\n"), Lit1794, "join");
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit1725, Lit1726, history, Lit1776);
     }
 
     public Object Get_Data_Loading_timer$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callComponentMethod(Lit1687, Lit1741, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1782);
     }
 
     public Object User_Database$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1784, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1753, arg1);
+        runtime.setAndCoerceProperty$Ex(Lit1705, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1761), Lit1783, "select list item"), Lit1776);
+        runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
+        return runtime.callComponentMethod(Lit1672, Lit1738, LList.Empty, LList.Empty);
     }
 
     public Object User_Database$On_Success(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
     }
 
     public Object Contest_Data$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1754, arg1);
+        Object titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        for (Object contest : runtime.yailList(arg1)) {
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contest, Lit1761), Lit1783, "select list item")), Lit1797, "add items to list");
+        }
+        return runtime.setAndCoerceProperty$Ex(Lit1696, Lit1736, titles, Lit1779);
     }
 
     public Object Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1140,11 +1467,12 @@ public class Home extends Form {
 
     public Object List_View_Style6$OnClick_Layout(Object arg1, Object arg2) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda47(arg1);
     }
 
     public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"), Lit1760), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
+        return Values.empty;
     }
 }
