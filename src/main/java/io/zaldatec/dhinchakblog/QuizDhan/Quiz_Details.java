@@ -4,8 +4,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import kawa.lib.strings;
 
 public class Quiz_Details extends Form {
     static final SimpleSymbol Lit10 = null; // TODO settle
@@ -182,6 +184,88 @@ public class Quiz_Details extends Form {
     static final SimpleSymbol Lit1184 = new SimpleSymbol("My_Contest_History");
     static final SimpleSymbol Lit1185 = new SimpleSymbol("Get_timestamp_Api$GotText");
     static final SimpleSymbol Lit1186 = new SimpleSymbol("Get_timestamp_Api");
+    static final SimpleSymbol Lit1187 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit1188 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit1189 = new SimpleSymbol("list");
+    static final SimpleSymbol Lit1190 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit1191 = new SimpleSymbol("boolean");
+    static final Object Lit1192 = LList.list1(Lit1187);
+    static final Object Lit1193 = LList.list2(Lit1187, Lit1190);
+    static final Object Lit1194 = LList.list2(Lit1187, Lit1189);
+    static final Object Lit1195 = LList.list1(Lit1189);
+    static final Object Lit1196 = LList.list2(Lit1189, Lit1188);
+    static final Object Lit1197 = LList.list2(Lit1187, Lit1187);
+    static final Object Lit1198 = LList.list2(Lit1190, Lit1190);
+    static final Object Lit1199 = LList.list1(Lit1190);
+    static final SimpleSymbol Lit1200 = new SimpleSymbol("Image");
+    static final SimpleSymbol Lit1201 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit1202 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit1203 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit1204 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit1205 = new SimpleSymbol("SpreadsheetDatabase");
+    static final SimpleSymbol Lit1206 = new SimpleSymbol("Web");
+    static final SimpleSymbol Lit1207 = new SimpleSymbol("TinyWebDB");
+    static final SimpleSymbol Lit1208 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit1209 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit1210 = new SimpleSymbol("ActivityStarter");
+    static final SimpleSymbol Lit1211 = new SimpleSymbol("Picture");
+    static final SimpleSymbol Lit1212 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit1213 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit1214 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit1215 = new SimpleSymbol("Sheet");
+    static final SimpleSymbol Lit1216 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit1217 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit1218 = new SimpleSymbol("ServiceURL");
+    static final SimpleSymbol Lit1219 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit1220 = new SimpleSymbol("Action");
+    static final SimpleSymbol Lit1221 = new SimpleSymbol("DataUri");
+    static final SimpleSymbol Lit1222 = new SimpleSymbol("GetColumns");
+    static final SimpleSymbol Lit1223 = new SimpleSymbol("UpdateColumns");
+    static final SimpleSymbol Lit1224 = new SimpleSymbol("AddRow");
+    static final SimpleSymbol Lit1225 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit1226 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit1227 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit1228 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit1229 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit1230 = new SimpleSymbol("MakeInstant");
+    static final SimpleSymbol Lit1231 = new SimpleSymbol("GetMillis");
+    static final SimpleSymbol Lit1232 = new SimpleSymbol("Main_Layout");
+    static final SimpleSymbol Lit1233 = new SimpleSymbol("Contest_Title");
+    static final SimpleSymbol Lit1234 = new SimpleSymbol("Prize_Pool_Label");
+    static final SimpleSymbol Lit1235 = new SimpleSymbol("Entry_Coins_Label");
+    static final SimpleSymbol Lit1236 = new SimpleSymbol("Time_Left_Label");
+    static final SimpleSymbol Lit1237 = new SimpleSymbol("Joined_Label");
+    static final SimpleSymbol Lit1238 = new SimpleSymbol("Coins_Label");
+    static final SimpleSymbol Lit1239 = new SimpleSymbol("Prize_List_Label");
+    static final SimpleSymbol Lit1240 = new SimpleSymbol("Leaderboard_List");
+    static final SimpleSymbol Lit1241 = new SimpleSymbol("Result_Label");
+    static final SimpleSymbol Lit1242 = new SimpleSymbol("History_List");
+    static final SimpleSymbol Lit1243 = new SimpleSymbol("Error_Layout");
+    static final SimpleSymbol Lit1244 = new SimpleSymbol("Error_Label");
+    static final SimpleSymbol Lit1245 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit1246 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit1247 = new SimpleSymbol("Tutorial_Video");
+    static final SimpleSymbol Lit1248 = new SimpleSymbol("Contest_History_Database");
+    static final SimpleSymbol Lit1249 = new SimpleSymbol("Contest_Id");
+    static final SimpleSymbol Lit1250 = new SimpleSymbol("User_Id");
+    static final SimpleSymbol Lit1251 = new SimpleSymbol("User_Row");
+    static final SimpleSymbol Lit1252 = new SimpleSymbol("Contest_Row");
+    static final SimpleSymbol Lit1253 = new SimpleSymbol("End_Ms");
+    static final SimpleSymbol Lit1254 = new SimpleSymbol("Now_Ms");
+    static final SimpleSymbol Lit1255 = new SimpleSymbol("Server_Date");
+    static final SimpleSymbol Lit1256 = new SimpleSymbol("Prize_Rows");
+    static final SimpleSymbol Lit1257 = new SimpleSymbol("MathGame");
+    static final SimpleSymbol Lit1258 = new SimpleSymbol("Home");
+    static final Object Lit1259 = Integer.valueOf(1);
+    static final Object Lit1260 = Integer.valueOf(2);
+    static final Object Lit1261 = Integer.valueOf(3);
+    static final Object Lit1262 = Integer.valueOf(4);
+    static final Object Lit1263 = Integer.valueOf(5);
+    static final Object Lit1264 = Integer.valueOf(6);
+    static final Object Lit1265 = Integer.valueOf(7);
+    static final Object Lit1266 = Integer.valueOf(1000);
+    static final Object Lit1267 = Integer.valueOf(5000);
+    static final Object Lit1268 = Integer.valueOf(0);
     final Quiz_Details$frame frame = new Quiz_Details$frame();
     public final ModuleMethod Quiz_Details$Initialize;
     public final ModuleMethod Quiz_Details$BackPressed;
@@ -286,419 +370,589 @@ public class Quiz_Details extends Form {
         addToEvents(Lit1184, Lit1163);
         addToFormEnvironment(Lit1185, Get_timestamp_Api$GotText);
         addToEvents(Lit1186, Lit1163);
+        addToComponents(Lit1134, Lit1200, Lit1140, new ModuleMethod(frame, 99, null, 0));
+        addToComponents(Lit1134, Lit1200, Lit1143, new ModuleMethod(frame, 130, null, 0));
+        addToComponents(Lit1134, Lit1203, Lit1232, null);
+        addToComponents(Lit1232, Lit1202, Lit1233, new ModuleMethod(frame, 90, null, 0));
+        addToComponents(Lit1232, Lit1202, Lit1234, null);
+        addToComponents(Lit1232, Lit1202, Lit1235, null);
+        addToComponents(Lit1232, Lit1202, Lit1236, null);
+        addToComponents(Lit1232, Lit1202, Lit1237, null);
+        addToComponents(Lit1232, Lit1202, Lit1238, null);
+        addToComponents(Lit1232, Lit1201, Lit1151, new ModuleMethod(frame, 314, null, 0));
+        addToComponents(Lit1232, Lit1201, Lit1149, new ModuleMethod(frame, 309, null, 0));
+        addToComponents(Lit1232, Lit1201, Lit1145, new ModuleMethod(frame, 189, null, 0));
+        addToComponents(Lit1232, Lit1201, Lit1147, new ModuleMethod(frame, 194, null, 0));
+        addToComponents(Lit1232, Lit1202, Lit1239, null);
+        addToComponents(Lit1232, Lit1203, Lit1240, new ModuleMethod(frame, 91, null, 0));
+        addToComponents(Lit1232, Lit1202, Lit1241, new ModuleMethod(frame, 92, null, 0));
+        addToComponents(Lit1232, Lit1203, Lit1242, null);
+        addToComponents(Lit1134, Lit1203, Lit1243, new ModuleMethod(frame, 93, null, 0));
+        addToComponents(Lit1243, Lit1202, Lit1244, new ModuleMethod(frame, 94, null, 0));
+        addToComponents(Lit1243, Lit1201, Lit1153, new ModuleMethod(frame, 345, null, 0));
+        addToComponents(Lit1243, Lit1201, Lit1155, new ModuleMethod(frame, 350, null, 0));
+        addToComponents(Lit1134, Lit1208, Lit1245, new ModuleMethod(frame, 95, null, 0));
+        addToComponents(Lit1134, Lit1209, Lit1246, null);
+        addToComponents(Lit1134, Lit1210, Lit1247, new ModuleMethod(frame, 96, null, 0));
+        addToComponents(Lit1134, Lit1204, Lit1174, new ModuleMethod(frame, 385, null, 0));
+        addToComponents(Lit1134, Lit1204, Lit1177, new ModuleMethod(frame, 388, null, 0));
+        addToComponents(Lit1134, Lit1205, Lit1157, new ModuleMethod(frame, 369, null, 0));
+        addToComponents(Lit1134, Lit1205, Lit1167, new ModuleMethod(frame, 375, null, 0));
+        addToComponents(Lit1134, Lit1205, Lit1169, new ModuleMethod(frame, 378, null, 0));
+        addToComponents(Lit1134, Lit1205, Lit1171, new ModuleMethod(frame, 381, null, 0));
+        addToComponents(Lit1134, Lit1205, Lit1248, new ModuleMethod(frame, 97, null, 0));
+        addToComponents(Lit1134, Lit1207, Lit1179, new ModuleMethod(frame, 391, null, 0));
+        addToComponents(Lit1134, Lit1206, Lit1162, null);
+        addToComponents(Lit1134, Lit1206, Lit1165, null);
+        addToComponents(Lit1134, Lit1206, Lit1182, null);
+        addToComponents(Lit1134, Lit1206, Lit1184, null);
+        addToComponents(Lit1134, Lit1206, Lit1186, new ModuleMethod(frame, 98, null, 0));
+        addToGlobalVars(Lit1249, new ModuleMethod(frame, 22, null, 0));
+        addToGlobalVars(Lit1250, new ModuleMethod(frame, 23, null, 0));
+        addToGlobalVars(Lit1251, new ModuleMethod(frame, 24, null, 0));
+        addToGlobalVars(Lit1252, new ModuleMethod(frame, 25, null, 0));
+        addToGlobalVars(Lit1253, new ModuleMethod(frame, 26, null, 0));
+        addToGlobalVars(Lit1254, new ModuleMethod(frame, 27, null, 0));
+        addToGlobalVars(Lit1255, new ModuleMethod(frame, 28, null, 0));
+        addToGlobalVars(Lit1256, new ModuleMethod(frame, 29, null, 0));
     }
 
-    static Object lambda2() { return Values.empty; } // selector 19
-    static Object lambda3() { return Values.empty; } // selector 21
-    static Object lambda4() { return Values.empty; } // selector 22
-    static Object lambda5() { return Values.empty; } // selector 23
-    static Object lambda6() { return Values.empty; } // selector 24
-    static Object lambda7() { return Values.empty; } // selector 25
-    static Object lambda8() { return Values.empty; } // selector 26
-    static Object lambda9() { return Values.empty; } // selector 27
-    static Object lambda10() { return Values.empty; } // selector 28
-    static Object lambda11() { return Values.empty; } // selector 29
-    static Object lambda12() { return Values.empty; } // selector 30
-    static Object lambda13() { return Values.empty; } // selector 31
-    static Object lambda14() { return Values.empty; } // selector 32
-    static Object lambda15() { return Values.empty; } // selector 33
-    static Object lambda16() { return Values.empty; } // selector 34
-    static Object lambda17() { return Values.empty; } // selector 35
-    static Object lambda18() { return Values.empty; } // selector 36
-    static Object lambda19() { return Values.empty; } // selector 37
-    static Object lambda20() { return Values.empty; } // selector 38
-    static Object lambda21() { return Values.empty; } // selector 39
-    static Object lambda22() { return Values.empty; } // selector 40
-    static Object lambda23() { return Values.empty; } // selector 41
-    static Object lambda24() { return Values.empty; } // selector 42
-    static Object lambda25() { return Values.empty; } // selector 43
-    static Object lambda26() { return Values.empty; } // selector 45
-    static Object lambda27() { return Values.empty; } // selector 44
-    static Object lambda28() { return Values.empty; } // selector 46
-    static Object lambda29() { return Values.empty; } // selector 47
-    static Object lambda30() { return Values.empty; } // selector 48
-    static Object lambda31() { return Values.empty; } // selector 50
-    static Object lambda32() { return Values.empty; } // selector 49
-    static Object lambda33() { return Values.empty; } // selector 51
-    static Object lambda34() { return Values.empty; } // selector 53
-    static Object lambda35() { return Values.empty; } // selector 52
-    static Object lambda36() { return Values.empty; } // selector 54
-    static Object lambda37() { return Values.empty; } // selector 56
-    static Object lambda38() { return Values.empty; } // selector 55
-    static Object lambda39() { return Values.empty; } // selector 57
-    static Object lambda40() { return Values.empty; } // selector 59
-    static Object lambda41() { return Values.empty; } // selector 58
-    static Object lambda42(Object arg1) { return Values.empty; } // selector 60
-    static Object lambda43() { return Values.empty; } // selector 62
-    static Object lambda44(Object arg1) { return Values.empty; } // selector 61
-    static Object lambda45(Object arg1) { return Values.empty; } // selector 63
-    static Object lambda46() { return Values.empty; } // selector 65
-    static Object lambda47(Object arg1) { return Values.empty; } // selector 64
-    static Object lambda48(Object arg1, Object arg2) { return Values.empty; } // selector 66
-    static Object lambda49() { return Values.empty; } // selector 68
-    static Object lambda50(Object arg1, Object arg2) { return Values.empty; } // selector 67
-    static Object lambda51(Object arg1) { return Values.empty; } // selector 69
-    static Object lambda52() { return Values.empty; } // selector 71
-    static Object lambda53(Object arg1) { return Values.empty; } // selector 70
-    static Object lambda54(Object arg1) { return Values.empty; } // selector 72
-    static Object lambda55() { return Values.empty; } // selector 74
-    static Object lambda56(Object arg1) { return Values.empty; } // selector 73
-    static Object lambda57() { return Values.empty; } // selector 75
-    static Object lambda58() { return Values.empty; } // selector 77
-    static Object lambda59() { return Values.empty; } // selector 76
-    static Object lambda60(Object arg1) { return Values.empty; } // selector 78
-    static Object lambda61() { return Values.empty; } // selector 80
-    static Object lambda62(Object arg1) { return Values.empty; } // selector 79
-    static Object lambda63() { return Values.empty; } // selector 81
-    static Object lambda64() { return Values.empty; } // selector 83
-    static Object lambda65() { return Values.empty; } // selector 82
-    static Object lambda66(Object arg1) { return Values.empty; } // selector 84
-    static Object lambda67() { return Values.empty; } // selector 86
-    static Object lambda68(Object arg1) { return Values.empty; } // selector 85
-    static Object lambda69() { return Values.empty; } // selector 87
-    static Object lambda70() { return Values.empty; } // selector 90
-    static Object lambda71() { return Values.empty; } // selector 91
-    static Object lambda72() { return Values.empty; } // selector 92
-    static Object lambda73() { return Values.empty; } // selector 93
-    static Object lambda74() { return Values.empty; } // selector 94
-    static Object lambda75() { return Values.empty; } // selector 95
-    static Object lambda76() { return Values.empty; } // selector 96
-    static Object lambda77() { return Values.empty; } // selector 97
-    static Object lambda78() { return Values.empty; } // selector 98
-    static Object lambda79() { return Values.empty; } // selector 99
-    static Object lambda80() { return Values.empty; } // selector 101
-    static Object lambda81() { return Values.empty; } // selector 102
-    static Object lambda82() { return Values.empty; } // selector 103
-    static Object lambda83() { return Values.empty; } // selector 104
-    static Object lambda84() { return Values.empty; } // selector 105
-    static Object lambda85() { return Values.empty; } // selector 106
-    static Object lambda86() { return Values.empty; } // selector 107
-    static Object lambda87() { return Values.empty; } // selector 108
-    static Object lambda88() { return Values.empty; } // selector 109
-    static Object lambda89() { return Values.empty; } // selector 110
-    static Object lambda90() { return Values.empty; } // selector 111
-    static Object lambda91() { return Values.empty; } // selector 112
-    static Object lambda92() { return Values.empty; } // selector 113
-    static Object lambda93() { return Values.empty; } // selector 114
-    static Object lambda94() { return Values.empty; } // selector 115
-    static Object lambda95() { return Values.empty; } // selector 116
-    static Object lambda96() { return Values.empty; } // selector 117
-    static Object lambda97() { return Values.empty; } // selector 118
-    static Object lambda98() { return Values.empty; } // selector 119
-    static Object lambda99() { return Values.empty; } // selector 120
-    static Object lambda100() { return Values.empty; } // selector 121
-    static Object lambda101() { return Values.empty; } // selector 122
-    static Object lambda102() { return Values.empty; } // selector 123
-    static Object lambda103() { return Values.empty; } // selector 124
-    static Object lambda104() { return Values.empty; } // selector 125
-    static Object lambda105() { return Values.empty; } // selector 126
-    static Object lambda106() { return Values.empty; } // selector 127
-    static Object lambda107() { return Values.empty; } // selector 128
-    static Object lambda108() { return Values.empty; } // selector 129
-    static Object lambda109() { return Values.empty; } // selector 130
-    static Object lambda110() { return Values.empty; } // selector 132
-    static Object lambda111() { return Values.empty; } // selector 133
-    static Object lambda112() { return Values.empty; } // selector 134
-    static Object lambda113() { return Values.empty; } // selector 135
-    static Object lambda114() { return Values.empty; } // selector 136
-    static Object lambda115() { return Values.empty; } // selector 137
-    static Object lambda116() { return Values.empty; } // selector 138
-    static Object lambda117() { return Values.empty; } // selector 139
-    static Object lambda118() { return Values.empty; } // selector 140
-    static Object lambda119() { return Values.empty; } // selector 141
-    static Object lambda120() { return Values.empty; } // selector 142
-    static Object lambda121() { return Values.empty; } // selector 143
-    static Object lambda122() { return Values.empty; } // selector 144
-    static Object lambda123() { return Values.empty; } // selector 145
-    static Object lambda124() { return Values.empty; } // selector 146
-    static Object lambda125() { return Values.empty; } // selector 147
-    static Object lambda126() { return Values.empty; } // selector 148
-    static Object lambda127() { return Values.empty; } // selector 149
-    static Object lambda128() { return Values.empty; } // selector 150
-    static Object lambda129() { return Values.empty; } // selector 151
-    static Object lambda130() { return Values.empty; } // selector 152
-    static Object lambda131() { return Values.empty; } // selector 153
-    static Object lambda132() { return Values.empty; } // selector 154
-    static Object lambda133() { return Values.empty; } // selector 155
-    static Object lambda134() { return Values.empty; } // selector 156
-    static Object lambda135() { return Values.empty; } // selector 157
-    static Object lambda136() { return Values.empty; } // selector 158
-    static Object lambda137() { return Values.empty; } // selector 159
-    static Object lambda138() { return Values.empty; } // selector 160
-    static Object lambda139() { return Values.empty; } // selector 161
-    static Object lambda140() { return Values.empty; } // selector 162
-    static Object lambda141() { return Values.empty; } // selector 163
-    static Object lambda142() { return Values.empty; } // selector 164
-    static Object lambda143() { return Values.empty; } // selector 165
-    static Object lambda144() { return Values.empty; } // selector 166
-    static Object lambda145() { return Values.empty; } // selector 167
-    static Object lambda146() { return Values.empty; } // selector 168
-    static Object lambda147() { return Values.empty; } // selector 169
-    static Object lambda148() { return Values.empty; } // selector 170
-    static Object lambda149() { return Values.empty; } // selector 171
-    static Object lambda150() { return Values.empty; } // selector 172
-    static Object lambda151() { return Values.empty; } // selector 173
-    static Object lambda152() { return Values.empty; } // selector 174
-    static Object lambda153() { return Values.empty; } // selector 175
-    static Object lambda154() { return Values.empty; } // selector 176
-    static Object lambda155() { return Values.empty; } // selector 177
-    static Object lambda156() { return Values.empty; } // selector 178
-    static Object lambda157() { return Values.empty; } // selector 179
-    static Object lambda158() { return Values.empty; } // selector 180
-    static Object lambda159() { return Values.empty; } // selector 181
-    static Object lambda160() { return Values.empty; } // selector 182
-    static Object lambda161() { return Values.empty; } // selector 183
-    static Object lambda162() { return Values.empty; } // selector 184
-    static Object lambda163() { return Values.empty; } // selector 185
-    static Object lambda164() { return Values.empty; } // selector 186
-    static Object lambda165() { return Values.empty; } // selector 187
-    static Object lambda166() { return Values.empty; } // selector 188
-    static Object lambda167() { return Values.empty; } // selector 189
-    static Object lambda168() { return Values.empty; } // selector 191
-    static Object lambda169() { return Values.empty; } // selector 192
-    static Object lambda170() { return Values.empty; } // selector 193
-    static Object lambda171() { return Values.empty; } // selector 194
-    static Object lambda172() { return Values.empty; } // selector 196
-    static Object lambda173() { return Values.empty; } // selector 197
-    static Object lambda174() { return Values.empty; } // selector 198
-    static Object lambda175() { return Values.empty; } // selector 199
-    static Object lambda176() { return Values.empty; } // selector 200
-    static Object lambda177() { return Values.empty; } // selector 201
-    static Object lambda178() { return Values.empty; } // selector 202
-    static Object lambda179() { return Values.empty; } // selector 203
-    static Object lambda180() { return Values.empty; } // selector 204
-    static Object lambda181() { return Values.empty; } // selector 205
-    static Object lambda182() { return Values.empty; } // selector 206
-    static Object lambda183() { return Values.empty; } // selector 207
-    static Object lambda184() { return Values.empty; } // selector 208
-    static Object lambda185() { return Values.empty; } // selector 209
-    static Object lambda186() { return Values.empty; } // selector 210
-    static Object lambda187() { return Values.empty; } // selector 211
-    static Object lambda188() { return Values.empty; } // selector 212
-    static Object lambda189() { return Values.empty; } // selector 213
-    static Object lambda190() { return Values.empty; } // selector 214
-    static Object lambda191() { return Values.empty; } // selector 215
-    static Object lambda192() { return Values.empty; } // selector 216
-    static Object lambda193() { return Values.empty; } // selector 217
-    static Object lambda194() { return Values.empty; } // selector 218
-    static Object lambda195() { return Values.empty; } // selector 219
-    static Object lambda196() { return Values.empty; } // selector 220
-    static Object lambda197() { return Values.empty; } // selector 221
-    static Object lambda198() { return Values.empty; } // selector 222
-    static Object lambda199() { return Values.empty; } // selector 223
-    static Object lambda200() { return Values.empty; } // selector 224
-    static Object lambda201() { return Values.empty; } // selector 225
-    static Object lambda202() { return Values.empty; } // selector 226
-    static Object lambda203() { return Values.empty; } // selector 227
-    static Object lambda204() { return Values.empty; } // selector 228
-    static Object lambda205() { return Values.empty; } // selector 229
-    static Object lambda206() { return Values.empty; } // selector 230
-    static Object lambda207() { return Values.empty; } // selector 231
-    static Object lambda208() { return Values.empty; } // selector 232
-    static Object lambda209() { return Values.empty; } // selector 233
-    static Object lambda210() { return Values.empty; } // selector 234
-    static Object lambda211() { return Values.empty; } // selector 235
-    static Object lambda212() { return Values.empty; } // selector 236
-    static Object lambda213() { return Values.empty; } // selector 237
-    static Object lambda214() { return Values.empty; } // selector 238
-    static Object lambda215() { return Values.empty; } // selector 239
-    static Object lambda216() { return Values.empty; } // selector 240
-    static Object lambda217() { return Values.empty; } // selector 241
-    static Object lambda218() { return Values.empty; } // selector 242
-    static Object lambda219() { return Values.empty; } // selector 243
-    static Object lambda220() { return Values.empty; } // selector 244
-    static Object lambda221() { return Values.empty; } // selector 245
-    static Object lambda222() { return Values.empty; } // selector 246
-    static Object lambda223() { return Values.empty; } // selector 247
-    static Object lambda224() { return Values.empty; } // selector 248
-    static Object lambda225() { return Values.empty; } // selector 249
-    static Object lambda226() { return Values.empty; } // selector 250
-    static Object lambda227() { return Values.empty; } // selector 251
-    static Object lambda228() { return Values.empty; } // selector 252
-    static Object lambda229() { return Values.empty; } // selector 253
-    static Object lambda230() { return Values.empty; } // selector 254
-    static Object lambda231() { return Values.empty; } // selector 255
-    static Object lambda232() { return Values.empty; } // selector 256
-    static Object lambda233() { return Values.empty; } // selector 257
-    static Object lambda234() { return Values.empty; } // selector 258
-    static Object lambda235() { return Values.empty; } // selector 259
-    static Object lambda236() { return Values.empty; } // selector 260
-    static Object lambda237() { return Values.empty; } // selector 261
-    static Object lambda238() { return Values.empty; } // selector 262
-    static Object lambda239() { return Values.empty; } // selector 263
-    static Object lambda240() { return Values.empty; } // selector 264
-    static Object lambda241() { return Values.empty; } // selector 265
-    static Object lambda242() { return Values.empty; } // selector 266
-    static Object lambda243() { return Values.empty; } // selector 267
-    static Object lambda244() { return Values.empty; } // selector 268
-    static Object lambda245() { return Values.empty; } // selector 269
-    static Object lambda246() { return Values.empty; } // selector 270
-    static Object lambda247() { return Values.empty; } // selector 271
-    static Object lambda248() { return Values.empty; } // selector 272
-    static Object lambda249() { return Values.empty; } // selector 273
-    static Object lambda250() { return Values.empty; } // selector 274
-    static Object lambda251() { return Values.empty; } // selector 275
-    static Object lambda252() { return Values.empty; } // selector 276
-    static Object lambda253() { return Values.empty; } // selector 277
-    static Object lambda254() { return Values.empty; } // selector 278
-    static Object lambda255() { return Values.empty; } // selector 279
-    static Object lambda256() { return Values.empty; } // selector 280
-    static Object lambda257() { return Values.empty; } // selector 281
-    static Object lambda258() { return Values.empty; } // selector 282
-    static Object lambda259() { return Values.empty; } // selector 283
-    static Object lambda260() { return Values.empty; } // selector 284
-    static Object lambda261() { return Values.empty; } // selector 285
-    static Object lambda262() { return Values.empty; } // selector 286
-    static Object lambda263() { return Values.empty; } // selector 287
-    static Object lambda264() { return Values.empty; } // selector 288
-    static Object lambda265() { return Values.empty; } // selector 289
-    static Object lambda266() { return Values.empty; } // selector 290
-    static Object lambda267() { return Values.empty; } // selector 291
-    static Object lambda268() { return Values.empty; } // selector 292
-    static Object lambda269() { return Values.empty; } // selector 293
-    static Object lambda270() { return Values.empty; } // selector 294
-    static Object lambda271() { return Values.empty; } // selector 295
-    static Object lambda272() { return Values.empty; } // selector 296
-    static Object lambda273() { return Values.empty; } // selector 297
-    static Object lambda274() { return Values.empty; } // selector 298
-    static Object lambda275() { return Values.empty; } // selector 299
-    static Object lambda276() { return Values.empty; } // selector 300
-    static Object lambda277() { return Values.empty; } // selector 301
-    static Object lambda278() { return Values.empty; } // selector 302
-    static Object lambda279() { return Values.empty; } // selector 303
-    static Object lambda280() { return Values.empty; } // selector 304
-    static Object lambda281() { return Values.empty; } // selector 305
-    static Object lambda282() { return Values.empty; } // selector 306
-    static Object lambda283() { return Values.empty; } // selector 307
-    static Object lambda284() { return Values.empty; } // selector 308
-    static Object lambda285() { return Values.empty; } // selector 309
-    static Object lambda286() { return Values.empty; } // selector 311
-    static Object lambda287() { return Values.empty; } // selector 312
-    static Object lambda288() { return Values.empty; } // selector 313
-    static Object lambda289() { return Values.empty; } // selector 314
-    static Object lambda290() { return Values.empty; } // selector 316
-    static Object lambda291() { return Values.empty; } // selector 317
-    static Object lambda292() { return Values.empty; } // selector 318
-    static Object lambda293() { return Values.empty; } // selector 319
-    static Object lambda294() { return Values.empty; } // selector 320
-    static Object lambda295() { return Values.empty; } // selector 321
-    static Object lambda296() { return Values.empty; } // selector 322
-    static Object lambda297() { return Values.empty; } // selector 323
-    static Object lambda298() { return Values.empty; } // selector 324
-    static Object lambda299() { return Values.empty; } // selector 325
-    static Object lambda300() { return Values.empty; } // selector 326
-    static Object lambda301() { return Values.empty; } // selector 327
-    static Object lambda302() { return Values.empty; } // selector 328
-    static Object lambda303() { return Values.empty; } // selector 329
-    static Object lambda304() { return Values.empty; } // selector 330
-    static Object lambda305() { return Values.empty; } // selector 331
-    static Object lambda306() { return Values.empty; } // selector 332
-    static Object lambda307() { return Values.empty; } // selector 333
-    static Object lambda308() { return Values.empty; } // selector 334
-    static Object lambda309() { return Values.empty; } // selector 335
-    static Object lambda310() { return Values.empty; } // selector 336
-    static Object lambda311() { return Values.empty; } // selector 337
-    static Object lambda312() { return Values.empty; } // selector 338
-    static Object lambda313() { return Values.empty; } // selector 339
-    static Object lambda314() { return Values.empty; } // selector 340
-    static Object lambda315() { return Values.empty; } // selector 341
-    static Object lambda316() { return Values.empty; } // selector 342
-    static Object lambda317() { return Values.empty; } // selector 343
-    static Object lambda318() { return Values.empty; } // selector 344
-    static Object lambda319() { return Values.empty; } // selector 345
-    static Object lambda320() { return Values.empty; } // selector 347
-    static Object lambda321() { return Values.empty; } // selector 348
-    static Object lambda322() { return Values.empty; } // selector 349
-    static Object lambda323() { return Values.empty; } // selector 350
-    static Object lambda324() { return Values.empty; } // selector 352
-    static Object lambda325() { return Values.empty; } // selector 353
-    static Object lambda326() { return Values.empty; } // selector 354
-    static Object lambda327() { return Values.empty; } // selector 355
-    static Object lambda328() { return Values.empty; } // selector 356
-    static Object lambda329() { return Values.empty; } // selector 357
-    static Object lambda330() { return Values.empty; } // selector 358
-    static Object lambda331() { return Values.empty; } // selector 359
-    static Object lambda332() { return Values.empty; } // selector 360
-    static Object lambda333() { return Values.empty; } // selector 361
-    static Object lambda334() { return Values.empty; } // selector 362
-    static Object lambda335() { return Values.empty; } // selector 363
-    static Object lambda336() { return Values.empty; } // selector 364
-    static Object lambda337() { return Values.empty; } // selector 365
-    static Object lambda338() { return Values.empty; } // selector 366
-    static Object lambda339() { return Values.empty; } // selector 367
-    static Object lambda340() { return Values.empty; } // selector 368
-    static Object lambda341() { return Values.empty; } // selector 369
-    static Object lambda343() { return Values.empty; } // selector 374
-    static Object lambda344() { return Values.empty; } // selector 375
-    static Object lambda345() { return Values.empty; } // selector 377
-    static Object lambda346() { return Values.empty; } // selector 378
-    static Object lambda347() { return Values.empty; } // selector 380
-    static Object lambda348() { return Values.empty; } // selector 381
-    static Object lambda349() { return Values.empty; } // selector 384
-    static Object lambda350() { return Values.empty; } // selector 385
-    static Object lambda351() { return Values.empty; } // selector 387
-    static Object lambda352() { return Values.empty; } // selector 388
-    static Object lambda353() { return Values.empty; } // selector 390
-    static Object lambda354() { return Values.empty; } // selector 391
+    static Object lambda2() { return Values.empty; }
+    static Object lambda3() { return Values.empty; }
+    static Object lambda4() {
+        return "";
+    }
+    static Object lambda5() {
+        return "";
+    }
+    static Object lambda6() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda7() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda8() {
+        return Lit1268;
+    }
+    static Object lambda9() {
+        return Lit1268;
+    }
+    static Object lambda10() {
+        return "";
+    }
+    static Object lambda11() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda12() { return Values.empty; }
+    static Object lambda13() { return Values.empty; }
+    static Object lambda14() { return Values.empty; }
+    static Object lambda15() { return Values.empty; }
+    static Object lambda16() { return Values.empty; }
+    static Object lambda17() { return Values.empty; }
+    static Object lambda18() { return Values.empty; }
+    static Object lambda19() { return Values.empty; }
+    static Object lambda20() { return Values.empty; }
+    static Object lambda21() { return Values.empty; }
+    static Object lambda22() { return Values.empty; }
+    static Object lambda23() { return Values.empty; }
+    static Object lambda24() { return Values.empty; }
+    static Object lambda25() { return Values.empty; }
+    static Object lambda26() { return Values.empty; }
+    static Object lambda27() { return Values.empty; }
+    static Object lambda28() { return Values.empty; }
+    static Object lambda29() { return Values.empty; }
+    static Object lambda30() { return Values.empty; }
+    static Object lambda31() { return Values.empty; }
+    static Object lambda32() { return Values.empty; }
+    static Object lambda33() { return Values.empty; }
+    static Object lambda34() { return Values.empty; }
+    static Object lambda35() { return Values.empty; }
+    static Object lambda36() { return Values.empty; }
+    static Object lambda37() { return Values.empty; }
+    static Object lambda38() { return Values.empty; }
+    static Object lambda39() { return Values.empty; }
+    static Object lambda40() { return Values.empty; }
+    static Object lambda41() { return Values.empty; }
+    static Object lambda42(Object arg1) {
+        Object userId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(Lit1167, Lit1222, LList.list1(arg1), Lit1192);
+        runtime.callComponentMethod(Lit1157, Lit1222, LList.list1(userId), Lit1192);
+        runtime.callComponentMethod(Lit1179, Lit1226, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("joined_", arg1, "_", userId), Lit1197, "join")), Lit1192);
+        runtime.callComponentMethod(Lit1171, Lit1222, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg1, "_", userId), Lit1197, "join")), Lit1192);
+        runtime.setAndCoerceProperty$Ex(Lit1165, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_Entries?col=contest_id&value=", arg1), Lit1197, "join"), Lit1187);
+        runtime.callComponentMethod(Lit1165, Lit1225, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1169, Lit1222, LList.list1(""), Lit1192);
+        runtime.setAndCoerceProperty$Ex(Lit1184, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_History?col=user_id&value=", userId), Lit1197, "join"), Lit1187);
+        runtime.callComponentMethod(Lit1184, Lit1225, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1186, Lit1225, LList.Empty, LList.Empty);
+        return runtime.setAndCoerceProperty$Ex(Lit1177, Lit1217, Boolean.TRUE, Lit1191);
+    }
+    static Object lambda43() { return Values.empty; }
+    static Object lambda44(Object arg1) { return Values.empty; }
+    static Object lambda45(Object arg1) { return Values.empty; }
+    static Object lambda46() { return Values.empty; }
+    static Object lambda47(Object arg1) { return Values.empty; }
+    static Object lambda48(Object arg1, Object arg2) { return Values.empty; }
+    static Object lambda49() { return Values.empty; }
+    static Object lambda50(Object arg1, Object arg2) { return Values.empty; }
+    static Object lambda51(Object arg1) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1254, arg1);
+        Object endMs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.yailEqual(endMs, Lit1268)) {
+            return Values.empty;
+        }
+        long left = (runtime.coerceToNumber(endMs).longValue() - runtime.coerceToNumber(arg1).longValue()) / 1000;
+        return runtime.setAndCoerceProperty$Ex(Lit1236, Lit1212, left <= 0 ? "Contest Ended"
+                : strings.stringAppend(new Object[]{"Time Left: ", left / 86400, "d ", left / 3600 % 24, "h ", left / 60 % 60, "m ", left % 60, "s"}), Lit1187);
+    }
+    static Object lambda52() { return Values.empty; }
+    static Object lambda53(Object arg1) { return Values.empty; }
+    static Object lambda54(Object arg1) { return Values.empty; }
+    static Object lambda55() { return Values.empty; }
+    static Object lambda56(Object arg1) { return Values.empty; }
+    static Object lambda57() { return Values.empty; }
+    static Object lambda58() { return Values.empty; }
+    static Object lambda59() { return Values.empty; }
+    static Object lambda60(Object arg1) { return Values.empty; }
+    static Object lambda61() { return Values.empty; }
+    static Object lambda62(Object arg1) { return Values.empty; }
+    static Object lambda63() { return Values.empty; }
+    static Object lambda64() { return Values.empty; }
+    static Object lambda65() { return Values.empty; }
+    static Object lambda66(Object arg1) { return Values.empty; }
+    static Object lambda67() { return Values.empty; }
+    static Object lambda68(Object arg1) { return Values.empty; }
+    static Object lambda69() { return Values.empty; }
+    static Object lambda70() {
+        return runtime.setAndCoerceProperty$Ex(Lit1233, Lit1212, "Loading...", Lit1187);
+    }
+    static Object lambda71() {
+        return runtime.setAndCoerceProperty$Ex(Lit1240, Lit1213, Boolean.FALSE, Lit1191);
+    }
+    static Object lambda72() {
+        return runtime.setAndCoerceProperty$Ex(Lit1241, Lit1213, Boolean.FALSE, Lit1191);
+    }
+    static Object lambda73() {
+        return runtime.setAndCoerceProperty$Ex(Lit1243, Lit1213, Boolean.FALSE, Lit1191);
+    }
+    static Object lambda74() {
+        return runtime.setAndCoerceProperty$Ex(Lit1244, Lit1212, "Could not load the contest.", Lit1187);
+    }
+    static Object lambda75() {
+        return runtime.setAndCoerceProperty$Ex(Lit1245, Lit1219, "TinyDB1", Lit1187);
+    }
+    static Object lambda76() {
+        runtime.setAndCoerceProperty$Ex(Lit1247, Lit1220, "android.intent.action.VIEW", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1247, Lit1221, "https://www.youtube.com/results?search_query=math+quiz+contest+tutorial", Lit1187);
+    }
+    static Object lambda77() {
+        runtime.setAndCoerceProperty$Ex(Lit1248, Lit1214, "http://localhost:8080/", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1248, Lit1215, "Contest_History", Lit1187);
+    }
+    static Object lambda78() {
+        return runtime.setAndCoerceProperty$Ex(Lit1186, Lit1214, "http://localhost:8080/time", Lit1187);
+    }
+    static Object lambda79() {
+        return runtime.setAndCoerceProperty$Ex(Lit1140, Lit1211, "back.png", Lit1187);
+    }
+    static Object lambda80() { return Values.empty; }
+    static Object lambda81() { return Values.empty; }
+    static Object lambda82() { return Values.empty; }
+    static Object lambda83() { return Values.empty; }
+    static Object lambda84() { return Values.empty; }
+    static Object lambda85() { return Values.empty; }
+    static Object lambda86() { return Values.empty; }
+    static Object lambda87() { return Values.empty; }
+    static Object lambda88() { return Values.empty; }
+    static Object lambda89() { return Values.empty; }
+    static Object lambda90() { return Values.empty; }
+    static Object lambda91() { return Values.empty; }
+    static Object lambda92() { return Values.empty; }
+    static Object lambda93() { return Values.empty; }
+    static Object lambda94() { return Values.empty; }
+    static Object lambda95() { return Values.empty; }
+    static Object lambda96() { return Values.empty; }
+    static Object lambda97() { return Values.empty; }
+    static Object lambda98() { return Values.empty; }
+    static Object lambda99() { return Values.empty; }
+    static Object lambda100() { return Values.empty; }
+    static Object lambda101() { return Values.empty; }
+    static Object lambda102() { return Values.empty; }
+    static Object lambda103() { return Values.empty; }
+    static Object lambda104() { return Values.empty; }
+    static Object lambda105() { return Values.empty; }
+    static Object lambda106() { return Values.empty; }
+    static Object lambda107() { return Values.empty; }
+    static Object lambda108() { return Values.empty; }
+    static Object lambda109() {
+        return runtime.setAndCoerceProperty$Ex(Lit1143, Lit1211, "video.png", Lit1187);
+    }
+    static Object lambda110() { return Values.empty; }
+    static Object lambda111() { return Values.empty; }
+    static Object lambda112() { return Values.empty; }
+    static Object lambda113() { return Values.empty; }
+    static Object lambda114() { return Values.empty; }
+    static Object lambda115() { return Values.empty; }
+    static Object lambda116() { return Values.empty; }
+    static Object lambda117() { return Values.empty; }
+    static Object lambda118() { return Values.empty; }
+    static Object lambda119() { return Values.empty; }
+    static Object lambda120() { return Values.empty; }
+    static Object lambda121() { return Values.empty; }
+    static Object lambda122() { return Values.empty; }
+    static Object lambda123() { return Values.empty; }
+    static Object lambda124() { return Values.empty; }
+    static Object lambda125() { return Values.empty; }
+    static Object lambda126() { return Values.empty; }
+    static Object lambda127() { return Values.empty; }
+    static Object lambda128() { return Values.empty; }
+    static Object lambda129() { return Values.empty; }
+    static Object lambda130() { return Values.empty; }
+    static Object lambda131() { return Values.empty; }
+    static Object lambda132() { return Values.empty; }
+    static Object lambda133() { return Values.empty; }
+    static Object lambda134() { return Values.empty; }
+    static Object lambda135() { return Values.empty; }
+    static Object lambda136() { return Values.empty; }
+    static Object lambda137() { return Values.empty; }
+    static Object lambda138() { return Values.empty; }
+    static Object lambda139() { return Values.empty; }
+    static Object lambda140() { return Values.empty; }
+    static Object lambda141() { return Values.empty; }
+    static Object lambda142() { return Values.empty; }
+    static Object lambda143() { return Values.empty; }
+    static Object lambda144() { return Values.empty; }
+    static Object lambda145() { return Values.empty; }
+    static Object lambda146() { return Values.empty; }
+    static Object lambda147() { return Values.empty; }
+    static Object lambda148() { return Values.empty; }
+    static Object lambda149() { return Values.empty; }
+    static Object lambda150() { return Values.empty; }
+    static Object lambda151() { return Values.empty; }
+    static Object lambda152() { return Values.empty; }
+    static Object lambda153() { return Values.empty; }
+    static Object lambda154() { return Values.empty; }
+    static Object lambda155() { return Values.empty; }
+    static Object lambda156() { return Values.empty; }
+    static Object lambda157() { return Values.empty; }
+    static Object lambda158() { return Values.empty; }
+    static Object lambda159() { return Values.empty; }
+    static Object lambda160() { return Values.empty; }
+    static Object lambda161() { return Values.empty; }
+    static Object lambda162() { return Values.empty; }
+    static Object lambda163() { return Values.empty; }
+    static Object lambda164() { return Values.empty; }
+    static Object lambda165() { return Values.empty; }
+    static Object lambda166() { return Values.empty; }
+    static Object lambda167() {
+        return runtime.setAndCoerceProperty$Ex(Lit1145, Lit1212, "Prize Pool", Lit1187);
+    }
+    static Object lambda168() { return Values.empty; }
+    static Object lambda169() { return Values.empty; }
+    static Object lambda170() { return Values.empty; }
+    static Object lambda171() {
+        return runtime.setAndCoerceProperty$Ex(Lit1147, Lit1212, "Leaderboard", Lit1187);
+    }
+    static Object lambda172() { return Values.empty; }
+    static Object lambda173() { return Values.empty; }
+    static Object lambda174() { return Values.empty; }
+    static Object lambda175() { return Values.empty; }
+    static Object lambda176() { return Values.empty; }
+    static Object lambda177() { return Values.empty; }
+    static Object lambda178() { return Values.empty; }
+    static Object lambda179() { return Values.empty; }
+    static Object lambda180() { return Values.empty; }
+    static Object lambda181() { return Values.empty; }
+    static Object lambda182() { return Values.empty; }
+    static Object lambda183() { return Values.empty; }
+    static Object lambda184() { return Values.empty; }
+    static Object lambda185() { return Values.empty; }
+    static Object lambda186() { return Values.empty; }
+    static Object lambda187() { return Values.empty; }
+    static Object lambda188() { return Values.empty; }
+    static Object lambda189() { return Values.empty; }
+    static Object lambda190() { return Values.empty; }
+    static Object lambda191() { return Values.empty; }
+    static Object lambda192() { return Values.empty; }
+    static Object lambda193() { return Values.empty; }
+    static Object lambda194() { return Values.empty; }
+    static Object lambda195() { return Values.empty; }
+    static Object lambda196() { return Values.empty; }
+    static Object lambda197() { return Values.empty; }
+    static Object lambda198() { return Values.empty; }
+    static Object lambda199() { return Values.empty; }
+    static Object lambda200() { return Values.empty; }
+    static Object lambda201() { return Values.empty; }
+    static Object lambda202() { return Values.empty; }
+    static Object lambda203() { return Values.empty; }
+    static Object lambda204() { return Values.empty; }
+    static Object lambda205() { return Values.empty; }
+    static Object lambda206() { return Values.empty; }
+    static Object lambda207() { return Values.empty; }
+    static Object lambda208() { return Values.empty; }
+    static Object lambda209() { return Values.empty; }
+    static Object lambda210() { return Values.empty; }
+    static Object lambda211() { return Values.empty; }
+    static Object lambda212() { return Values.empty; }
+    static Object lambda213() { return Values.empty; }
+    static Object lambda214() { return Values.empty; }
+    static Object lambda215() { return Values.empty; }
+    static Object lambda216() { return Values.empty; }
+    static Object lambda217() { return Values.empty; }
+    static Object lambda218() { return Values.empty; }
+    static Object lambda219() { return Values.empty; }
+    static Object lambda220() { return Values.empty; }
+    static Object lambda221() { return Values.empty; }
+    static Object lambda222() { return Values.empty; }
+    static Object lambda223() { return Values.empty; }
+    static Object lambda224() { return Values.empty; }
+    static Object lambda225() { return Values.empty; }
+    static Object lambda226() { return Values.empty; }
+    static Object lambda227() { return Values.empty; }
+    static Object lambda228() { return Values.empty; }
+    static Object lambda229() { return Values.empty; }
+    static Object lambda230() { return Values.empty; }
+    static Object lambda231() { return Values.empty; }
+    static Object lambda232() { return Values.empty; }
+    static Object lambda233() { return Values.empty; }
+    static Object lambda234() { return Values.empty; }
+    static Object lambda235() { return Values.empty; }
+    static Object lambda236() { return Values.empty; }
+    static Object lambda237() { return Values.empty; }
+    static Object lambda238() { return Values.empty; }
+    static Object lambda239() { return Values.empty; }
+    static Object lambda240() { return Values.empty; }
+    static Object lambda241() { return Values.empty; }
+    static Object lambda242() { return Values.empty; }
+    static Object lambda243() { return Values.empty; }
+    static Object lambda244() { return Values.empty; }
+    static Object lambda245() { return Values.empty; }
+    static Object lambda246() { return Values.empty; }
+    static Object lambda247() { return Values.empty; }
+    static Object lambda248() { return Values.empty; }
+    static Object lambda249() { return Values.empty; }
+    static Object lambda250() { return Values.empty; }
+    static Object lambda251() { return Values.empty; }
+    static Object lambda252() { return Values.empty; }
+    static Object lambda253() { return Values.empty; }
+    static Object lambda254() { return Values.empty; }
+    static Object lambda255() { return Values.empty; }
+    static Object lambda256() { return Values.empty; }
+    static Object lambda257() { return Values.empty; }
+    static Object lambda258() { return Values.empty; }
+    static Object lambda259() { return Values.empty; }
+    static Object lambda260() { return Values.empty; }
+    static Object lambda261() { return Values.empty; }
+    static Object lambda262() { return Values.empty; }
+    static Object lambda263() { return Values.empty; }
+    static Object lambda264() { return Values.empty; }
+    static Object lambda265() { return Values.empty; }
+    static Object lambda266() { return Values.empty; }
+    static Object lambda267() { return Values.empty; }
+    static Object lambda268() { return Values.empty; }
+    static Object lambda269() { return Values.empty; }
+    static Object lambda270() { return Values.empty; }
+    static Object lambda271() { return Values.empty; }
+    static Object lambda272() { return Values.empty; }
+    static Object lambda273() { return Values.empty; }
+    static Object lambda274() { return Values.empty; }
+    static Object lambda275() { return Values.empty; }
+    static Object lambda276() { return Values.empty; }
+    static Object lambda277() { return Values.empty; }
+    static Object lambda278() { return Values.empty; }
+    static Object lambda279() { return Values.empty; }
+    static Object lambda280() { return Values.empty; }
+    static Object lambda281() { return Values.empty; }
+    static Object lambda282() { return Values.empty; }
+    static Object lambda283() { return Values.empty; }
+    static Object lambda284() { return Values.empty; }
+    static Object lambda285() {
+        runtime.setAndCoerceProperty$Ex(Lit1149, Lit1212, "Play Now", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.FALSE, Lit1191);
+    }
+    static Object lambda286() { return Values.empty; }
+    static Object lambda287() { return Values.empty; }
+    static Object lambda288() { return Values.empty; }
+    static Object lambda289() {
+        return runtime.setAndCoerceProperty$Ex(Lit1151, Lit1212, "Join Contest", Lit1187);
+    }
+    static Object lambda290() { return Values.empty; }
+    static Object lambda291() { return Values.empty; }
+    static Object lambda292() { return Values.empty; }
+    static Object lambda293() { return Values.empty; }
+    static Object lambda294() { return Values.empty; }
+    static Object lambda295() { return Values.empty; }
+    static Object lambda296() { return Values.empty; }
+    static Object lambda297() { return Values.empty; }
+    static Object lambda298() { return Values.empty; }
+    static Object lambda299() { return Values.empty; }
+    static Object lambda300() { return Values.empty; }
+    static Object lambda301() { return Values.empty; }
+    static Object lambda302() { return Values.empty; }
+    static Object lambda303() { return Values.empty; }
+    static Object lambda304() { return Values.empty; }
+    static Object lambda305() { return Values.empty; }
+    static Object lambda306() { return Values.empty; }
+    static Object lambda307() { return Values.empty; }
+    static Object lambda308() { return Values.empty; }
+    static Object lambda309() { return Values.empty; }
+    static Object lambda310() { return Values.empty; }
+    static Object lambda311() { return Values.empty; }
+    static Object lambda312() { return Values.empty; }
+    static Object lambda313() { return Values.empty; }
+    static Object lambda314() { return Values.empty; }
+    static Object lambda315() { return Values.empty; }
+    static Object lambda316() { return Values.empty; }
+    static Object lambda317() { return Values.empty; }
+    static Object lambda318() { return Values.empty; }
+    static Object lambda319() {
+        return runtime.setAndCoerceProperty$Ex(Lit1153, Lit1212, "Try Again", Lit1187);
+    }
+    static Object lambda320() { return Values.empty; }
+    static Object lambda321() { return Values.empty; }
+    static Object lambda322() { return Values.empty; }
+    static Object lambda323() {
+        return runtime.setAndCoerceProperty$Ex(Lit1155, Lit1212, "Restart App", Lit1187);
+    }
+    static Object lambda324() { return Values.empty; }
+    static Object lambda325() { return Values.empty; }
+    static Object lambda326() { return Values.empty; }
+    static Object lambda327() { return Values.empty; }
+    static Object lambda328() { return Values.empty; }
+    static Object lambda329() { return Values.empty; }
+    static Object lambda330() { return Values.empty; }
+    static Object lambda331() { return Values.empty; }
+    static Object lambda332() { return Values.empty; }
+    static Object lambda333() { return Values.empty; }
+    static Object lambda334() { return Values.empty; }
+    static Object lambda335() { return Values.empty; }
+    static Object lambda336() { return Values.empty; }
+    static Object lambda337() { return Values.empty; }
+    static Object lambda338() { return Values.empty; }
+    static Object lambda339() { return Values.empty; }
+    static Object lambda340() { return Values.empty; }
+    static Object lambda341() {
+        runtime.setAndCoerceProperty$Ex(Lit1157, Lit1214, "http://localhost:8080/", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1157, Lit1215, "Users", Lit1187);
+    }
+    static Object lambda343() { return Values.empty; }
+    static Object lambda344() {
+        runtime.setAndCoerceProperty$Ex(Lit1167, Lit1214, "http://localhost:8080/", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1167, Lit1215, "Contests", Lit1187);
+    }
+    static Object lambda345() { return Values.empty; }
+    static Object lambda346() {
+        runtime.setAndCoerceProperty$Ex(Lit1169, Lit1214, "http://localhost:8080/", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1169, Lit1215, "Contest_Rank_Prize", Lit1187);
+    }
+    static Object lambda347() { return Values.empty; }
+    static Object lambda348() {
+        runtime.setAndCoerceProperty$Ex(Lit1171, Lit1214, "http://localhost:8080/", Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1171, Lit1215, "Contest_Entries", Lit1187);
+    }
+    static Object lambda349() { return Values.empty; }
+    static Object lambda350() {
+        return runtime.setAndCoerceProperty$Ex(Lit1174, Lit1216, Lit1266, Lit1188);
+    }
+    static Object lambda351() { return Values.empty; }
+    static Object lambda352() {
+        return runtime.setAndCoerceProperty$Ex(Lit1177, Lit1216, Lit1267, Lit1188);
+    }
+    static Object lambda353() { return Values.empty; }
+    static Object lambda354() {
+        return runtime.setAndCoerceProperty$Ex(Lit1179, Lit1218, "http://localhost:8080/", Lit1187);
+    }
 
     public Object Quiz_Details$Initialize() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1250, runtime.callComponentMethod(Lit1245, Lit1226, LList.list2("user_id", ""), Lit1193));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1249, runtime.get$Mnstart$Mnvalue());
+        return lambda42(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Quiz_Details$BackPressed() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.close$Mnscreen();
     }
 
     public Object Back_press_copy$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.close$Mnscreen();
     }
 
     public Object Tutitotal_video_play_copy_copy$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callComponentMethod(Lit1247, Lit1229, LList.Empty, LList.Empty);
     }
 
     public Object Prize_pool_lb$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1240, Lit1213, Boolean.FALSE, Lit1191);
+        runtime.setAndCoerceProperty$Ex(Lit1239, Lit1213, Boolean.TRUE, Lit1191);
+        return runtime.callComponentMethod(Lit1169, Lit1222, LList.list1(""), Lit1192);
     }
 
     public Object Leader_borad_lbl$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1239, Lit1213, Boolean.FALSE, Lit1191);
+        runtime.setAndCoerceProperty$Ex(Lit1240, Lit1213, Boolean.TRUE, Lit1191);
+        runtime.setAndCoerceProperty$Ex(Lit1162, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/leaderboard?contest=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1197, "join"), Lit1187);
+        return runtime.callComponentMethod(Lit1162, Lit1225, LList.Empty, LList.Empty);
     }
 
     public Object Play_button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St)).doubleValue() <= runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St)).doubleValue()) {
+            return runtime.callComponentMethod(Lit1246, Lit1228, LList.list1("This contest has ended"), Lit1192);
+        }
+        return runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue(Lit1257, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Joining_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object userRow = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object coins = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1261), Lit1196, "select list item");
+        Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1262), Lit1196, "select list item");
+        if (runtime.coerceToNumber(coins).doubleValue() < runtime.coerceToNumber(entry).doubleValue()) {
+            return runtime.callComponentMethod(Lit1246, Lit1228, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You need ", entry, " coins to join this contest"), Lit1197, "join")), Lit1192);
+        }
+        Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1259), Lit1196, "select list item"));
+        LList.chain1(LList.chain1(LList.chain4(row, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1260), Lit1196, "select list item"), runtime.coerceToInt(coins) - runtime.coerceToInt(entry), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1262), Lit1196, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1263), Lit1196, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1264), Lit1196, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1265), Lit1196, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1251, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Lit1199, "make a list"));
+        return runtime.callComponentMethod(Lit1157, Lit1223, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1194);
     }
 
     public Object Try_Agian_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1243, Lit1213, Boolean.FALSE, Lit1191);
+        runtime.setAndCoerceProperty$Ex(Lit1232, Lit1213, Boolean.TRUE, Lit1191);
+        return lambda42(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Restart_App$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.open$Mnanother$Mnscreen(Lit1258);
     }
 
     public Object User_Database$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1251, arg1);
+        return runtime.setAndCoerceProperty$Ex(Lit1238, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1261), Lit1196, "select list item")), Lit1197, "join"), Lit1187);
     }
 
     public Object User_Database$On_Success(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object contestId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object userId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object contestRow = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object date = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1255, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.setAndCoerceProperty$Ex(Lit1238, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1261), Lit1196, "select list item")), Lit1197, "join"), Lit1187);
+        Pair entryRow = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(contestId, "_", userId), Lit1197, "join"));
+        LList.chain1(LList.chain4(entryRow, contestId, userId, Lit1268, Lit1268), date);
+        Pair historyRow = LList.list1(userId);
+        LList.chain1(LList.chain1(LList.chain4(LList.chain4(historyRow, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1260), Lit1196, "select list item"), Lit1268, "-", contestId), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1261), Lit1196, "select list item"), Lit1268, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1262), Lit1196, "select list item"), "Pending"), date), "icons8-office-l-40.png");
+        runtime.callComponentMethod(Lit1171, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryRow, Lit1199, "make a list")), Lit1195);
+        return runtime.callComponentMethod(Lit1248, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, historyRow, Lit1199, "make a list")), Lit1195);
     }
 
     public Object Leaderboad_Data$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -708,47 +962,105 @@ public class Quiz_Details extends Form {
 
     public Object Contest1_Total_Joined$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")) - 1, " Joined"), Lit1197, "join"), Lit1187);
     }
 
     public Object Contest_Database$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")) == 0) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1252, arg1);
+        runtime.setAndCoerceProperty$Ex(Lit1233, Lit1212, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1260), Lit1196, "select list item"), Lit1187);
+        runtime.setAndCoerceProperty$Ex(Lit1234, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Prize Pool: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1261), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
+        runtime.setAndCoerceProperty$Ex(Lit1235, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Entry: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1262), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
+        Object instant = runtime.callComponentMethod(Lit1174, Lit1230, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1263), Lit1196, "select list item")), Lit1192);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1253, runtime.callComponentMethod(Lit1174, Lit1231, LList.list1(instant), Lit1199));
     }
 
     public Object Contest_Rank_Prize$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object contestId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object prizes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Object shown = "";
+        for (int i = 1; i <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")); i++) {
+            Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, i), Lit1196, "select list item");
+            if (runtime.yailEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1259), Lit1196, "select list item"), contestId)) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(prizes, row), Lit1198, "add items to list");
+                shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(shown, runtime.yailEqual(shown, "") ? "" : "\n", "Rank ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1260), Lit1196, "select list item")), Lit1197, "join");
+                shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(shown, " : ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1261), Lit1196, "select list item"), " Coins"), Lit1197, "join");
+            }
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1256, prizes);
+        return runtime.setAndCoerceProperty$Ex(Lit1239, Lit1212, shown, Lit1187);
     }
 
     public Object User_Contest_Entry_Data$Got_Columns(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")) > 0) {
+            runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
+            return runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.TRUE, Lit1191);
+        }
+        return Values.empty;
     }
 
     public Object User_Contest_Entry_Data$On_Success(Object arg1) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.callComponentMethod(Lit1179, Lit1227, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("joined_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St), "_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1197, "join"), "true"), Lit1193);
+        runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
+        runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.TRUE, Lit1191);
+        runtime.callComponentMethod(Lit1165, Lit1225, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit1246, Lit1228, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("You joined ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1260), Lit1196, "select list item")), Lit1197, "join")), Lit1192);
     }
 
     public Object Clock1$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object nowMs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.yailEqual(nowMs, Lit1268)) {
+            return Values.empty;
+        }
+        return lambda51(runtime.coerceToNumber(nowMs).longValue() + 1000);
     }
 
     public Object Data_Request_Timer$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1177, Lit1217, Boolean.FALSE, Lit1191);
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1195, "length of list")) == 0 || runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1195, "length of list")) == 0
+                || runtime.yailEqual(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1268)) {
+            runtime.setAndCoerceProperty$Ex(Lit1232, Lit1213, Boolean.FALSE, Lit1191);
+            return runtime.setAndCoerceProperty$Ex(Lit1243, Lit1213, Boolean.TRUE, Lit1191);
+        }
+        return Values.empty;
     }
 
     public Object Contest_Entry$GotValue(Object arg1, Object arg2) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.yailEqual(arg2, "true")) {
+            runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
+            return runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.TRUE, Lit1191);
+        }
+        return Values.empty;
     }
 
     public Object Contest_Result$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table");
+        Object prizes = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1256, runtime.$Stthe$Mnnull$Mnvalue$St);
+        for (int i = 2; i <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit1195, "length of list")); i++) {
+            Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, i), Lit1196, "select list item");
+            if (runtime.yailEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1263), Lit1196, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+                Object rank = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1262), Lit1196, "select list item");
+                Object prize = Lit1268;
+                for (int j = 1; j <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(prizes), Lit1195, "length of list")); j++) {
+                    if (runtime.yailEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(prizes, j), Lit1196, "select list item"), Lit1260), Lit1196, "select list item"), rank)) {
+                        prize = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(prizes, j), Lit1196, "select list item"), Lit1261), Lit1196, "select list item");
+                    }
+                }
+                runtime.setAndCoerceProperty$Ex(Lit1241, Lit1212, strings.stringAppend(new Object[]{"Your Rank: ", rank, "   Prize: ", prize, " Coins"}), Lit1187);
+                return runtime.setAndCoerceProperty$Ex(Lit1241, Lit1213, Boolean.TRUE, Lit1191);
+            }
+        }
+        return Values.empty;
     }
 
     public Object My_Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -758,6 +1070,14 @@ public class Quiz_Details extends Form {
 
     public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Object time = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table"), Lit1259), Lit1196, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit1259), Lit1196, "select list item"));
+        lambda51(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit1261), Lit1196, "select list item"));
+        Object endMs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (!runtime.yailEqual(endMs, Lit1268) && runtime.coerceToNumber(endMs).doubleValue() <= runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St)).doubleValue()) {
+            runtime.setAndCoerceProperty$Ex(Lit1182, Lit1214, runtime.getProperty$1(Lit1184, Lit1214), Lit1187);
+            return runtime.callComponentMethod(Lit1182, Lit1225, LList.Empty, LList.Empty);
+        }
+        return Values.empty;
     }
 }
