@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -25,7 +26,35 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 5, "yail-list-from-csv-table", 4097);
     public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 6, "make-color", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 8, "yail-list-length", 4097);
     private static Form thisForm;
+
+    @Override
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) {
@@ -40,6 +69,7 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 5: return csvTable(getDisplayRepresentation(args[0]));
             case 6: return color(yailList(args[0]));
+            case 8: return yailList(args[0]).size();
             default: return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
         }
     }

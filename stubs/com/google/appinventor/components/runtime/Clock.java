@@ -3,6 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,5 +48,19 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public long SystemTime() {
         return System.currentTimeMillis();
+    }
+
+    public Calendar MakeInstant(String from) {
+        try {
+            Calendar instant = Calendar.getInstance();
+            instant.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(from));
+            return instant;
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("MakeInstant: cannot read " + from);
+        }
+    }
+
+    public long GetMillis(Calendar instant) {
+        return instant.getTimeInMillis();
     }
 }
