@@ -266,6 +266,9 @@ public class Quiz_Details extends Form {
     static final Object Lit1266 = Integer.valueOf(1000);
     static final Object Lit1267 = Integer.valueOf(5000);
     static final Object Lit1268 = Integer.valueOf(0);
+    static final SimpleSymbol Lit1269 = new SimpleSymbol("ViewBuilder");
+    static final SimpleSymbol Lit1270 = new SimpleSymbol("ShowViews");
+    static final Object Lit1271 = LList.list2(new SimpleSymbol("component"), Lit1189);
     final Quiz_Details$frame frame = new Quiz_Details$frame();
     public final ModuleMethod Quiz_Details$Initialize;
     public final ModuleMethod Quiz_Details$BackPressed;
@@ -407,6 +410,8 @@ public class Quiz_Details extends Form {
         addToComponents(Lit1134, Lit1206, Lit1182, null);
         addToComponents(Lit1134, Lit1206, Lit1184, null);
         addToComponents(Lit1134, Lit1206, Lit1186, new ModuleMethod(frame, 98, null, 0));
+        addToComponents(Lit1134, Lit1269, Lit869, null);
+        addToGlobalVars(Lit10, new ModuleMethod(frame, 19, null, 0));
         addToGlobalVars(Lit1249, new ModuleMethod(frame, 22, null, 0));
         addToGlobalVars(Lit1250, new ModuleMethod(frame, 23, null, 0));
         addToGlobalVars(Lit1251, new ModuleMethod(frame, 24, null, 0));
@@ -417,7 +422,9 @@ public class Quiz_Details extends Form {
         addToGlobalVars(Lit1256, new ModuleMethod(frame, 29, null, 0));
     }
 
-    static Object lambda2() { return Values.empty; }
+    static Object lambda2() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
     static Object lambda3() { return Values.empty; }
     static Object lambda4() {
         return "";
@@ -955,9 +962,16 @@ public class Quiz_Details extends Form {
         return runtime.callComponentMethod(Lit1248, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, historyRow, Lit1199, "make a list")), Lit1195);
     }
 
-    public Object Leaderboad_Data$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Leaderboad_Data$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Quiz_Details$frame1 rows = new Quiz_Details$frame1();
+        rows.$responseContent = arg4;
+        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
+            rows.lambda$Fn354.apply1(Integer.valueOf(n));
+        }
+        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1240), rows.$list), Lit1271);
     }
 
     public Object Contest1_Total_Joined$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1063,9 +1077,16 @@ public class Quiz_Details extends Form {
         return Values.empty;
     }
 
-    public Object My_Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object My_Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Quiz_Details$frame0 rows = new Quiz_Details$frame0();
+        rows.$responseContent = arg4;
+        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
+            rows.lambda$Fn341.apply1(Integer.valueOf(n));
+        }
+        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1242), rows.$list), Lit1271);
     }
 
     public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {

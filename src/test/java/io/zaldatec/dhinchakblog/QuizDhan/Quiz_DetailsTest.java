@@ -106,6 +106,19 @@ public class Quiz_DetailsTest {
     public void endedContestShowsTheResult() throws Exception {
         String screen = phone.start("U1001", "Quiz_Details", "C2");
         assertTrue(screen, screen.contains("Result_Label (Label): Your Rank: 3   Prize: 100 Coins\n"));
+        assertTrue(screen.matches("(?s).*: Math Contest 2\n.*: Score-:  8\n.*: Time Left-:55  Sec\n.*:  # 3\n"
+                + ".*: Math Contest 3\n.*: Score-:  6\n.*: Time Left-:48  Sec\n.*:  # -\n.*"));
+    }
+
+    @Test
+    public void leaderboardShowsScoresInRankOrder() throws Exception {
+        phone.start("U1001", "Quiz_Details", "C1");
+        phone.command("tap Joining_Button");
+        post("update/Contest_Entries?key=C1_U1001", "C1_U1001,C1,U1001,8,30,2024-01-12\n");
+        String screen = phone.command("tap Leader_borad_lbl");
+        assertTrue(screen, screen.matches("(?s).*:  # 1\n.*: Meera Test\n.*:  Score-: 9\n.*: Time -:61  Sec\n.*: 500\n"
+                + ".*:  # 2\n.*: Asha Demo\n.*:  Score-: 8\n.*: Time -:30  Sec\n.*: 300\n"
+                + ".*:  # 3\n.*: Kiran Example\n.*:  # 4\n.*: Ravi Sample\n.*"));
     }
 
     @Test
