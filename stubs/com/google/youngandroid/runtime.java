@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -26,6 +27,34 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 6, "make-color", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
     private static Form thisForm;
+
+    // The fixed-arity primitives (one or two arguments) are matched here and run by applyN.
+    @Override
+    public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
+        ctx.value1 = arg1;
+        ctx.proc = method;
+        ctx.pc = 1;
+        return 0;
+    }
+
+    @Override
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = method;
+        ctx.pc = 2;
+        return 0;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        return applyN(method, new Object[] {arg1});
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        return applyN(method, new Object[] {arg1, arg2});
+    }
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) {
