@@ -3,6 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,5 +48,13 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public long SystemTime() {
         return System.currentTimeMillis();
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
     }
 }

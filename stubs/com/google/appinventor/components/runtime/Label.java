@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: an Android TextView.
+// Stand-in for App Inventor's Label (with the Click event Kodular adds): an Android TextView.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public class Label extends AndroidViewComponent {
     public Label(ComponentContainer container) {
         super(container);
         view = new TextView(container.$form());
+        view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(this, "Click"));
         container.$add(this);
     }
 

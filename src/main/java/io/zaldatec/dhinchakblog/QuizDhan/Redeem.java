@@ -4,8 +4,10 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import kawa.lib.strings;
 
 public class Redeem extends Form {
     static final SimpleSymbol Lit6 = null; // TODO settle
@@ -127,6 +129,79 @@ public class Redeem extends Form {
     static final SimpleSymbol Lit1197 = new SimpleSymbol("Got_Columns");
     static final SimpleSymbol Lit1198 = new SimpleSymbol("User_Database$On_Success");
     static final SimpleSymbol Lit1199 = new SimpleSymbol("On_Success");
+    static final SimpleSymbol Lit1200 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit1201 = new SimpleSymbol("Loading_Panel");
+    static final SimpleSymbol Lit1202 = new SimpleSymbol("Loading_Label");
+    static final SimpleSymbol Lit1203 = new SimpleSymbol("Redeem_Layout");
+    static final SimpleSymbol Lit1204 = new SimpleSymbol("Coins_Label");
+    static final SimpleSymbol Lit1205 = new SimpleSymbol("Selected_Label");
+    static final SimpleSymbol Lit1206 = new SimpleSymbol("Paytm_Number");
+    static final SimpleSymbol Lit1207 = new SimpleSymbol("Offer_Layout");
+    static final SimpleSymbol Lit1208 = new SimpleSymbol("Offer_Label");
+    static final SimpleSymbol Lit1209 = new SimpleSymbol("Sharing1");
+    static final SimpleSymbol Lit1210 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit1211 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit1212 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit1213 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit1214 = new SimpleSymbol("TextBox");
+    static final SimpleSymbol Lit1215 = new SimpleSymbol("Sharing");
+    static final SimpleSymbol Lit1216 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit1217 = new SimpleSymbol("Web");
+    static final SimpleSymbol Lit1218 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit1219 = new SimpleSymbol("SpreadsheetDatabase");
+    static final SimpleSymbol Lit1220 = new SimpleSymbol("Namespace");
+    static final SimpleSymbol Lit1221 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit1222 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit1223 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit1224 = new SimpleSymbol("Url");
+    static final SimpleSymbol Lit1225 = new SimpleSymbol("Sheet");
+    static final SimpleSymbol Lit1226 = new SimpleSymbol("TimerInterval");
+    static final SimpleSymbol Lit1227 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit1228 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit1229 = new SimpleSymbol("GetColumns");
+    static final SimpleSymbol Lit1230 = new SimpleSymbol("UpdateColumns");
+    static final SimpleSymbol Lit1231 = new SimpleSymbol("Get");
+    static final SimpleSymbol Lit1232 = new SimpleSymbol("PostText");
+    static final SimpleSymbol Lit1233 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit1234 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit1235 = new SimpleSymbol("ShareMessage");
+    static final SimpleSymbol Lit1236 = new SimpleSymbol("SystemTime");
+    static final SimpleSymbol Lit1237 = new SimpleSymbol("Now");
+    static final SimpleSymbol Lit1238 = new SimpleSymbol("FormatDate");
+    static final SimpleSymbol Lit1239 = new SimpleSymbol("text");
+    static final SimpleSymbol Lit1240 = new SimpleSymbol("boolean");
+    static final SimpleSymbol Lit1241 = new SimpleSymbol("number");
+    static final SimpleSymbol Lit1242 = new SimpleSymbol("any");
+    static final SimpleSymbol Lit1243 = new SimpleSymbol("list");
+    static final SimpleSymbol Lit1244 = new SimpleSymbol("user_id");
+    static final SimpleSymbol Lit1245 = new SimpleSymbol("user_row");
+    static final SimpleSymbol Lit1246 = new SimpleSymbol("admin_table");
+    static final SimpleSymbol Lit1247 = new SimpleSymbol("option_coins");
+    static final SimpleSymbol Lit1248 = new SimpleSymbol("option_cash");
+    static final Integer Lit1249 = Integer.valueOf(0);
+    static final Integer Lit1250 = Integer.valueOf(1);
+    static final Integer Lit1251 = Integer.valueOf(2);
+    static final Integer Lit1252 = Integer.valueOf(3);
+    static final Integer Lit1253 = Integer.valueOf(4);
+    static final Integer Lit1254 = Integer.valueOf(5);
+    static final Integer Lit1255 = Integer.valueOf(6);
+    static final Integer Lit1256 = Integer.valueOf(7);
+    static final Integer Lit1257 = Integer.valueOf(200);
+    static final Integer Lit1258 = Integer.valueOf(1500);
+    static final Integer Lit1259 = Integer.valueOf(10000);
+    static final String Lit1260 = "http://localhost:8080/";
+    static final String Lit1261 = "http://localhost:8080/sheet/Withdrawals";
+    static final Pair Lit1262 = LList.list1(Lit1239);
+    static final Pair Lit1263 = LList.list2(Lit1239, Lit1239);
+    static final Pair Lit1264 = LList.list3(Lit1239, Lit1239, Lit1239);
+    static final Pair Lit1265 = LList.list4(Lit1239, Lit1239, Lit1239, Lit1239);
+    static final Pair Lit1266 = LList.list2(Lit1243, Lit1241);
+    static final Pair Lit1267 = LList.list2(Lit1242, Lit1242);
+    static final Pair Lit1268 = LList.list2(Lit1239, Lit1242);
+    static final Pair Lit1269 = LList.list2(Lit1239, Lit1243);
+    static final Pair Lit1270 = new Pair(Lit1239, LList.list4(Lit1239, Lit1239, Lit1239, Lit1240));
+    static final Pair Lit1271 = new Pair(Lit1242, new Pair(Lit1242, new Pair(Lit1242, LList.list4(Lit1242, Lit1242, Lit1242, Lit1242))));
+    static final Pair Lit1272 = LList.list2(Lit1242, Lit1239);
     final Redeem$frame frame = new Redeem$frame();
     public final ModuleMethod Redeem$Initialize;
     public final ModuleMethod Redeem$BackPressed;
@@ -219,502 +294,609 @@ public class Redeem extends Form {
         addToEvents(Lit1196, Lit1197);
         addToFormEnvironment(Lit1198, User_Database$On_Success);
         addToEvents(Lit1196, Lit1199);
+        addToComponents(Lit1152, Lit1210, Lit1200, new ModuleMethod(frame, 51, null, 0));
+        addToComponents(Lit1152, Lit1211, Lit1201, null);
+        addToComponents(Lit1201, Lit1212, Lit1202, new ModuleMethod(frame, 52, null, 0));
+        addToComponents(Lit1152, Lit1211, Lit1203, new ModuleMethod(frame, 53, null, 0));
+        addToComponents(Lit1203, Lit1212, Lit1204, null);
+        addToComponents(Lit1203, Lit1213, Lit1171, new ModuleMethod(frame, 304, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1173, new ModuleMethod(frame, 341, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1175, new ModuleMethod(frame, 376, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1177, new ModuleMethod(frame, 413, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1179, new ModuleMethod(frame, 450, null, 0));
+        addToComponents(Lit1203, Lit1212, Lit1205, null);
+        addToComponents(Lit1203, Lit1214, Lit1206, new ModuleMethod(frame, 54, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1161, new ModuleMethod(frame, 139, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1167, new ModuleMethod(frame, 248, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1165, new ModuleMethod(frame, 243, null, 0));
+        addToComponents(Lit1203, Lit1213, Lit1169, new ModuleMethod(frame, 253, null, 0));
+        addToComponents(Lit1203, Lit1212, Lit1163, new ModuleMethod(frame, 150, null, 0));
+        addToComponents(Lit1152, Lit1211, Lit1207, new ModuleMethod(frame, 57, null, 0));
+        addToComponents(Lit1207, Lit1212, Lit1208, null);
+        addToComponents(Lit1207, Lit1213, Lit1158, new ModuleMethod(frame, 86, null, 0));
+        addToComponents(Lit1152, Lit1216, Lit1184, null);
+        addToComponents(Lit1152, Lit1217, Lit1187, null);
+        addToComponents(Lit1152, Lit1217, Lit1189, null);
+        addToComponents(Lit1152, Lit1217, Lit1181, new ModuleMethod(frame, 455, null, 0));
+        addToComponents(Lit1152, Lit1218, Lit1191, new ModuleMethod(frame, 461, null, 0));
+        addToComponents(Lit1152, Lit1218, Lit1194, new ModuleMethod(frame, 464, null, 0));
+        addToComponents(Lit1152, Lit1219, Lit1196, new ModuleMethod(frame, 467, null, 0));
+        addToComponents(Lit1152, Lit1215, Lit1209, null);
+        addToGlobalVars(Lit1244, new ModuleMethod(frame, 21, null, 0));
+        addToGlobalVars(Lit1245, new ModuleMethod(frame, 22, null, 0));
+        addToGlobalVars(Lit1246, new ModuleMethod(frame, 23, null, 0));
+        addToGlobalVars(Lit1247, new ModuleMethod(frame, 24, null, 0));
+        addToGlobalVars(Lit1248, new ModuleMethod(frame, 25, null, 0));
     }
 
-    static Object lambda2() { return Values.empty; } // selector 18
-    static Object lambda3() { return Values.empty; } // selector 20
-    static Object lambda4() { return Values.empty; } // selector 21
-    static Object lambda5() { return Values.empty; } // selector 22
-    static Object lambda6() { return Values.empty; } // selector 23
-    static Object lambda7() { return Values.empty; } // selector 24
-    static Object lambda8() { return Values.empty; } // selector 25
-    static Object lambda9() { return Values.empty; } // selector 26
-    static Object lambda10() { return Values.empty; } // selector 27
-    static Object lambda11() { return Values.empty; } // selector 28
-    static Object lambda12() { return Values.empty; } // selector 29
-    static Object lambda13() { return Values.empty; } // selector 30
-    static Object lambda14() { return Values.empty; } // selector 31
-    static Object lambda15() { return Values.empty; } // selector 32
-    static Object lambda16() { return Values.empty; } // selector 33
-    static Object lambda17() { return Values.empty; } // selector 34
-    static Object lambda18() { return Values.empty; } // selector 35
-    static Object lambda19() { return Values.empty; } // selector 36
-    static Object lambda20() { return Values.empty; } // selector 37
-    static Object lambda21() { return Values.empty; } // selector 38
-    static Object lambda22() { return Values.empty; } // selector 39
-    static Object lambda23() { return Values.empty; } // selector 40
-    static Object lambda24() { return Values.empty; } // selector 41
-    static Object lambda25() { return Values.empty; } // selector 42
-    static Object lambda26() { return Values.empty; } // selector 43
-    static Object lambda27() { return Values.empty; } // selector 44
-    static Object lambda28() { return Values.empty; } // selector 45
-    static Object lambda29() { return Values.empty; } // selector 46
-    static Object lambda30() { return Values.empty; } // selector 47
-    static Object lambda31() { return Values.empty; } // selector 48
-    static Object lambda32(Object arg1) { return Values.empty; } // selector 49
-    static Object lambda33() { return Values.empty; } // selector 51
-    static Object lambda34(Object arg1) { return Values.empty; } // selector 50
-    static Object lambda35() { return Values.empty; } // selector 52
-    static Object lambda36() { return Values.empty; } // selector 54
-    static Object lambda37() { return Values.empty; } // selector 53
-    static Object lambda38(Object arg1) { return Values.empty; } // selector 55
-    static Object lambda39() { return Values.empty; } // selector 57
-    static Object lambda40(Object arg1) { return Values.empty; } // selector 56
-    static Object lambda41(Object arg1) { return Values.empty; } // selector 58
-    static Object lambda42() { return Values.empty; } // selector 60
-    static Object lambda43(Object arg1) { return Values.empty; } // selector 59
-    static Object lambda44() { return Values.empty; } // selector 61
-    static Object lambda45() { return Values.empty; } // selector 63
-    static Object lambda46() { return Values.empty; } // selector 62
-    static Object lambda47() { return Values.empty; } // selector 64
-    static Object lambda48() { return Values.empty; } // selector 66
-    static Object lambda49() { return Values.empty; } // selector 65
-    static Object lambda50(Object arg1) { return Values.empty; } // selector 67
-    static Object lambda51() { return Values.empty; } // selector 69
-    static Object lambda52(Object arg1) { return Values.empty; } // selector 68
-    static Object lambda53(Object arg1) { return Values.empty; } // selector 70
-    static Object lambda54() { return Values.empty; } // selector 72
-    static Object lambda55(Object arg1) { return Values.empty; } // selector 71
-    static Object lambda56(Object arg1) { return Values.empty; } // selector 73
-    static Object lambda57() { return Values.empty; } // selector 75
-    static Object lambda58(Object arg1) { return Values.empty; } // selector 74
-    static Object lambda59() { return Values.empty; } // selector 76
-    static Object lambda60() { return Values.empty; } // selector 79
-    static Object lambda61() { return Values.empty; } // selector 80
-    static Object lambda62() { return Values.empty; } // selector 81
-    static Object lambda63() { return Values.empty; } // selector 82
-    static Object lambda64() { return Values.empty; } // selector 83
-    static Object lambda65() { return Values.empty; } // selector 84
-    static Object lambda66() { return Values.empty; } // selector 85
-    static Object lambda67() { return Values.empty; } // selector 86
-    static Object lambda68() { return Values.empty; } // selector 88
-    static Object lambda69() { return Values.empty; } // selector 89
-    static Object lambda70() { return Values.empty; } // selector 90
-    static Object lambda71() { return Values.empty; } // selector 91
-    static Object lambda72() { return Values.empty; } // selector 92
-    static Object lambda73() { return Values.empty; } // selector 93
-    static Object lambda74() { return Values.empty; } // selector 94
-    static Object lambda75() { return Values.empty; } // selector 95
-    static Object lambda76() { return Values.empty; } // selector 96
-    static Object lambda77() { return Values.empty; } // selector 97
-    static Object lambda78() { return Values.empty; } // selector 98
-    static Object lambda79() { return Values.empty; } // selector 99
-    static Object lambda80() { return Values.empty; } // selector 100
-    static Object lambda81() { return Values.empty; } // selector 101
-    static Object lambda82() { return Values.empty; } // selector 102
-    static Object lambda83() { return Values.empty; } // selector 103
-    static Object lambda84() { return Values.empty; } // selector 104
-    static Object lambda85() { return Values.empty; } // selector 105
-    static Object lambda86() { return Values.empty; } // selector 106
-    static Object lambda87() { return Values.empty; } // selector 107
-    static Object lambda88() { return Values.empty; } // selector 108
-    static Object lambda89() { return Values.empty; } // selector 109
-    static Object lambda90() { return Values.empty; } // selector 110
-    static Object lambda91() { return Values.empty; } // selector 111
-    static Object lambda92() { return Values.empty; } // selector 112
-    static Object lambda93() { return Values.empty; } // selector 113
-    static Object lambda94() { return Values.empty; } // selector 114
-    static Object lambda95() { return Values.empty; } // selector 115
-    static Object lambda96() { return Values.empty; } // selector 116
-    static Object lambda97() { return Values.empty; } // selector 117
-    static Object lambda98() { return Values.empty; } // selector 118
-    static Object lambda99() { return Values.empty; } // selector 119
-    static Object lambda100() { return Values.empty; } // selector 120
-    static Object lambda101() { return Values.empty; } // selector 121
-    static Object lambda102() { return Values.empty; } // selector 122
-    static Object lambda103() { return Values.empty; } // selector 123
-    static Object lambda104() { return Values.empty; } // selector 124
-    static Object lambda105() { return Values.empty; } // selector 125
-    static Object lambda106() { return Values.empty; } // selector 126
-    static Object lambda107() { return Values.empty; } // selector 127
-    static Object lambda108() { return Values.empty; } // selector 128
-    static Object lambda109() { return Values.empty; } // selector 129
-    static Object lambda110() { return Values.empty; } // selector 130
-    static Object lambda111() { return Values.empty; } // selector 131
-    static Object lambda112() { return Values.empty; } // selector 132
-    static Object lambda113() { return Values.empty; } // selector 133
-    static Object lambda114() { return Values.empty; } // selector 134
-    static Object lambda115() { return Values.empty; } // selector 135
-    static Object lambda116() { return Values.empty; } // selector 136
-    static Object lambda117() { return Values.empty; } // selector 137
-    static Object lambda118() { return Values.empty; } // selector 138
-    static Object lambda119() { return Values.empty; } // selector 139
-    static Object lambda120() { return Values.empty; } // selector 141
-    static Object lambda121() { return Values.empty; } // selector 142
-    static Object lambda122() { return Values.empty; } // selector 143
-    static Object lambda123() { return Values.empty; } // selector 144
-    static Object lambda124() { return Values.empty; } // selector 145
-    static Object lambda125() { return Values.empty; } // selector 146
-    static Object lambda126() { return Values.empty; } // selector 147
-    static Object lambda127() { return Values.empty; } // selector 148
-    static Object lambda128() { return Values.empty; } // selector 149
-    static Object lambda129() { return Values.empty; } // selector 150
-    static Object lambda130() { return Values.empty; } // selector 152
-    static Object lambda131() { return Values.empty; } // selector 153
-    static Object lambda132() { return Values.empty; } // selector 154
-    static Object lambda133() { return Values.empty; } // selector 155
-    static Object lambda134() { return Values.empty; } // selector 156
-    static Object lambda135() { return Values.empty; } // selector 157
-    static Object lambda136() { return Values.empty; } // selector 158
-    static Object lambda137() { return Values.empty; } // selector 159
-    static Object lambda138() { return Values.empty; } // selector 160
-    static Object lambda139() { return Values.empty; } // selector 161
-    static Object lambda140() { return Values.empty; } // selector 162
-    static Object lambda141() { return Values.empty; } // selector 163
-    static Object lambda142() { return Values.empty; } // selector 164
-    static Object lambda143() { return Values.empty; } // selector 165
-    static Object lambda144() { return Values.empty; } // selector 166
-    static Object lambda145() { return Values.empty; } // selector 167
-    static Object lambda146() { return Values.empty; } // selector 168
-    static Object lambda147() { return Values.empty; } // selector 169
-    static Object lambda148() { return Values.empty; } // selector 170
-    static Object lambda149() { return Values.empty; } // selector 171
-    static Object lambda150() { return Values.empty; } // selector 172
-    static Object lambda151() { return Values.empty; } // selector 173
-    static Object lambda152() { return Values.empty; } // selector 174
-    static Object lambda153() { return Values.empty; } // selector 175
-    static Object lambda154() { return Values.empty; } // selector 176
-    static Object lambda155() { return Values.empty; } // selector 177
-    static Object lambda156() { return Values.empty; } // selector 178
-    static Object lambda157() { return Values.empty; } // selector 179
-    static Object lambda158() { return Values.empty; } // selector 180
-    static Object lambda159() { return Values.empty; } // selector 181
-    static Object lambda160() { return Values.empty; } // selector 182
-    static Object lambda161() { return Values.empty; } // selector 183
-    static Object lambda162() { return Values.empty; } // selector 184
-    static Object lambda163() { return Values.empty; } // selector 185
-    static Object lambda164() { return Values.empty; } // selector 186
-    static Object lambda165() { return Values.empty; } // selector 187
-    static Object lambda166() { return Values.empty; } // selector 188
-    static Object lambda167() { return Values.empty; } // selector 189
-    static Object lambda168() { return Values.empty; } // selector 190
-    static Object lambda169() { return Values.empty; } // selector 191
-    static Object lambda170() { return Values.empty; } // selector 192
-    static Object lambda171() { return Values.empty; } // selector 193
-    static Object lambda172() { return Values.empty; } // selector 194
-    static Object lambda173() { return Values.empty; } // selector 195
-    static Object lambda174() { return Values.empty; } // selector 196
-    static Object lambda175() { return Values.empty; } // selector 197
-    static Object lambda176() { return Values.empty; } // selector 198
-    static Object lambda177() { return Values.empty; } // selector 199
-    static Object lambda178() { return Values.empty; } // selector 200
-    static Object lambda179() { return Values.empty; } // selector 201
-    static Object lambda180() { return Values.empty; } // selector 202
-    static Object lambda181() { return Values.empty; } // selector 203
-    static Object lambda182() { return Values.empty; } // selector 204
-    static Object lambda183() { return Values.empty; } // selector 205
-    static Object lambda184() { return Values.empty; } // selector 206
-    static Object lambda185() { return Values.empty; } // selector 207
-    static Object lambda186() { return Values.empty; } // selector 208
-    static Object lambda187() { return Values.empty; } // selector 209
-    static Object lambda188() { return Values.empty; } // selector 210
-    static Object lambda189() { return Values.empty; } // selector 211
-    static Object lambda190() { return Values.empty; } // selector 212
-    static Object lambda191() { return Values.empty; } // selector 213
-    static Object lambda192() { return Values.empty; } // selector 214
-    static Object lambda193() { return Values.empty; } // selector 215
-    static Object lambda194() { return Values.empty; } // selector 216
-    static Object lambda195() { return Values.empty; } // selector 217
-    static Object lambda196() { return Values.empty; } // selector 218
-    static Object lambda197() { return Values.empty; } // selector 219
-    static Object lambda198() { return Values.empty; } // selector 220
-    static Object lambda199() { return Values.empty; } // selector 221
-    static Object lambda200() { return Values.empty; } // selector 222
-    static Object lambda201() { return Values.empty; } // selector 223
-    static Object lambda202() { return Values.empty; } // selector 224
-    static Object lambda203() { return Values.empty; } // selector 225
-    static Object lambda204() { return Values.empty; } // selector 226
-    static Object lambda205() { return Values.empty; } // selector 227
-    static Object lambda206() { return Values.empty; } // selector 228
-    static Object lambda207() { return Values.empty; } // selector 229
-    static Object lambda208() { return Values.empty; } // selector 230
-    static Object lambda209() { return Values.empty; } // selector 231
-    static Object lambda210() { return Values.empty; } // selector 232
-    static Object lambda211() { return Values.empty; } // selector 233
-    static Object lambda212() { return Values.empty; } // selector 234
-    static Object lambda213() { return Values.empty; } // selector 235
-    static Object lambda214() { return Values.empty; } // selector 236
-    static Object lambda215() { return Values.empty; } // selector 237
-    static Object lambda216() { return Values.empty; } // selector 238
-    static Object lambda217() { return Values.empty; } // selector 239
-    static Object lambda218() { return Values.empty; } // selector 240
-    static Object lambda219() { return Values.empty; } // selector 241
-    static Object lambda220() { return Values.empty; } // selector 242
-    static Object lambda221() { return Values.empty; } // selector 243
-    static Object lambda222() { return Values.empty; } // selector 245
-    static Object lambda223() { return Values.empty; } // selector 246
-    static Object lambda224() { return Values.empty; } // selector 247
-    static Object lambda225() { return Values.empty; } // selector 248
-    static Object lambda226() { return Values.empty; } // selector 250
-    static Object lambda227() { return Values.empty; } // selector 251
-    static Object lambda228() { return Values.empty; } // selector 252
-    static Object lambda229() { return Values.empty; } // selector 253
-    static Object lambda230() { return Values.empty; } // selector 255
-    static Object lambda231() { return Values.empty; } // selector 256
-    static Object lambda232() { return Values.empty; } // selector 257
-    static Object lambda233() { return Values.empty; } // selector 258
-    static Object lambda234() { return Values.empty; } // selector 259
-    static Object lambda235() { return Values.empty; } // selector 260
-    static Object lambda236() { return Values.empty; } // selector 261
-    static Object lambda237() { return Values.empty; } // selector 262
-    static Object lambda238() { return Values.empty; } // selector 263
-    static Object lambda239() { return Values.empty; } // selector 264
-    static Object lambda240() { return Values.empty; } // selector 265
-    static Object lambda241() { return Values.empty; } // selector 266
-    static Object lambda242() { return Values.empty; } // selector 267
-    static Object lambda243() { return Values.empty; } // selector 268
-    static Object lambda244() { return Values.empty; } // selector 269
-    static Object lambda245() { return Values.empty; } // selector 270
-    static Object lambda246() { return Values.empty; } // selector 271
-    static Object lambda247() { return Values.empty; } // selector 272
-    static Object lambda248() { return Values.empty; } // selector 273
-    static Object lambda249() { return Values.empty; } // selector 274
-    static Object lambda250() { return Values.empty; } // selector 275
-    static Object lambda251() { return Values.empty; } // selector 276
-    static Object lambda252() { return Values.empty; } // selector 277
-    static Object lambda253() { return Values.empty; } // selector 278
-    static Object lambda254() { return Values.empty; } // selector 279
-    static Object lambda255() { return Values.empty; } // selector 280
-    static Object lambda256() { return Values.empty; } // selector 281
-    static Object lambda257() { return Values.empty; } // selector 282
-    static Object lambda258() { return Values.empty; } // selector 283
-    static Object lambda259() { return Values.empty; } // selector 284
-    static Object lambda260() { return Values.empty; } // selector 285
-    static Object lambda261() { return Values.empty; } // selector 286
-    static Object lambda262() { return Values.empty; } // selector 287
-    static Object lambda263() { return Values.empty; } // selector 288
-    static Object lambda264() { return Values.empty; } // selector 289
-    static Object lambda265() { return Values.empty; } // selector 290
-    static Object lambda266() { return Values.empty; } // selector 291
-    static Object lambda267() { return Values.empty; } // selector 292
-    static Object lambda268() { return Values.empty; } // selector 293
-    static Object lambda269() { return Values.empty; } // selector 294
-    static Object lambda270() { return Values.empty; } // selector 295
-    static Object lambda271() { return Values.empty; } // selector 296
-    static Object lambda272() { return Values.empty; } // selector 297
-    static Object lambda273() { return Values.empty; } // selector 298
-    static Object lambda274() { return Values.empty; } // selector 299
-    static Object lambda275() { return Values.empty; } // selector 300
-    static Object lambda276() { return Values.empty; } // selector 301
-    static Object lambda277() { return Values.empty; } // selector 302
-    static Object lambda278() { return Values.empty; } // selector 303
-    static Object lambda279() { return Values.empty; } // selector 304
-    static Object lambda280() { return Values.empty; } // selector 306
-    static Object lambda281() { return Values.empty; } // selector 307
-    static Object lambda282() { return Values.empty; } // selector 308
-    static Object lambda283() { return Values.empty; } // selector 309
-    static Object lambda284() { return Values.empty; } // selector 310
-    static Object lambda285() { return Values.empty; } // selector 311
-    static Object lambda286() { return Values.empty; } // selector 312
-    static Object lambda287() { return Values.empty; } // selector 313
-    static Object lambda288() { return Values.empty; } // selector 314
-    static Object lambda289() { return Values.empty; } // selector 315
-    static Object lambda290() { return Values.empty; } // selector 316
-    static Object lambda291() { return Values.empty; } // selector 317
-    static Object lambda292() { return Values.empty; } // selector 318
-    static Object lambda293() { return Values.empty; } // selector 319
-    static Object lambda294() { return Values.empty; } // selector 320
-    static Object lambda295() { return Values.empty; } // selector 321
-    static Object lambda296() { return Values.empty; } // selector 322
-    static Object lambda297() { return Values.empty; } // selector 323
-    static Object lambda298() { return Values.empty; } // selector 324
-    static Object lambda299() { return Values.empty; } // selector 325
-    static Object lambda300() { return Values.empty; } // selector 326
-    static Object lambda301() { return Values.empty; } // selector 327
-    static Object lambda302() { return Values.empty; } // selector 328
-    static Object lambda303() { return Values.empty; } // selector 329
-    static Object lambda304() { return Values.empty; } // selector 330
-    static Object lambda305() { return Values.empty; } // selector 331
-    static Object lambda306() { return Values.empty; } // selector 332
-    static Object lambda307() { return Values.empty; } // selector 333
-    static Object lambda308() { return Values.empty; } // selector 334
-    static Object lambda309() { return Values.empty; } // selector 335
-    static Object lambda310() { return Values.empty; } // selector 336
-    static Object lambda311() { return Values.empty; } // selector 337
-    static Object lambda312() { return Values.empty; } // selector 338
-    static Object lambda313() { return Values.empty; } // selector 339
-    static Object lambda314() { return Values.empty; } // selector 340
-    static Object lambda315() { return Values.empty; } // selector 341
-    static Object lambda316() { return Values.empty; } // selector 343
-    static Object lambda317() { return Values.empty; } // selector 344
-    static Object lambda318() { return Values.empty; } // selector 345
-    static Object lambda319() { return Values.empty; } // selector 346
-    static Object lambda320() { return Values.empty; } // selector 347
-    static Object lambda321() { return Values.empty; } // selector 348
-    static Object lambda322() { return Values.empty; } // selector 349
-    static Object lambda323() { return Values.empty; } // selector 350
-    static Object lambda324() { return Values.empty; } // selector 351
-    static Object lambda325() { return Values.empty; } // selector 352
-    static Object lambda326() { return Values.empty; } // selector 353
-    static Object lambda327() { return Values.empty; } // selector 354
-    static Object lambda328() { return Values.empty; } // selector 355
-    static Object lambda329() { return Values.empty; } // selector 356
-    static Object lambda330() { return Values.empty; } // selector 357
-    static Object lambda331() { return Values.empty; } // selector 358
-    static Object lambda332() { return Values.empty; } // selector 359
-    static Object lambda333() { return Values.empty; } // selector 360
-    static Object lambda334() { return Values.empty; } // selector 361
-    static Object lambda335() { return Values.empty; } // selector 362
-    static Object lambda336() { return Values.empty; } // selector 363
-    static Object lambda337() { return Values.empty; } // selector 364
-    static Object lambda338() { return Values.empty; } // selector 365
-    static Object lambda339() { return Values.empty; } // selector 366
-    static Object lambda340() { return Values.empty; } // selector 367
-    static Object lambda341() { return Values.empty; } // selector 368
-    static Object lambda342() { return Values.empty; } // selector 369
-    static Object lambda343() { return Values.empty; } // selector 370
-    static Object lambda344() { return Values.empty; } // selector 371
-    static Object lambda345() { return Values.empty; } // selector 372
-    static Object lambda346() { return Values.empty; } // selector 373
-    static Object lambda347() { return Values.empty; } // selector 374
-    static Object lambda348() { return Values.empty; } // selector 375
-    static Object lambda349() { return Values.empty; } // selector 376
-    static Object lambda350() { return Values.empty; } // selector 378
-    static Object lambda351() { return Values.empty; } // selector 379
-    static Object lambda352() { return Values.empty; } // selector 380
-    static Object lambda353() { return Values.empty; } // selector 381
-    static Object lambda354() { return Values.empty; } // selector 382
-    static Object lambda355() { return Values.empty; } // selector 383
-    static Object lambda356() { return Values.empty; } // selector 384
-    static Object lambda357() { return Values.empty; } // selector 385
-    static Object lambda358() { return Values.empty; } // selector 386
-    static Object lambda359() { return Values.empty; } // selector 387
-    static Object lambda360() { return Values.empty; } // selector 388
-    static Object lambda361() { return Values.empty; } // selector 389
-    static Object lambda362() { return Values.empty; } // selector 390
-    static Object lambda363() { return Values.empty; } // selector 391
-    static Object lambda364() { return Values.empty; } // selector 392
-    static Object lambda365() { return Values.empty; } // selector 393
-    static Object lambda366() { return Values.empty; } // selector 394
-    static Object lambda367() { return Values.empty; } // selector 395
-    static Object lambda368() { return Values.empty; } // selector 396
-    static Object lambda369() { return Values.empty; } // selector 397
-    static Object lambda370() { return Values.empty; } // selector 398
-    static Object lambda371() { return Values.empty; } // selector 399
-    static Object lambda372() { return Values.empty; } // selector 400
-    static Object lambda373() { return Values.empty; } // selector 401
-    static Object lambda374() { return Values.empty; } // selector 402
-    static Object lambda375() { return Values.empty; } // selector 403
-    static Object lambda376() { return Values.empty; } // selector 404
-    static Object lambda377() { return Values.empty; } // selector 405
-    static Object lambda378() { return Values.empty; } // selector 406
-    static Object lambda379() { return Values.empty; } // selector 407
-    static Object lambda380() { return Values.empty; } // selector 408
-    static Object lambda381() { return Values.empty; } // selector 409
-    static Object lambda382() { return Values.empty; } // selector 410
-    static Object lambda383() { return Values.empty; } // selector 411
-    static Object lambda384() { return Values.empty; } // selector 412
-    static Object lambda385() { return Values.empty; } // selector 413
-    static Object lambda386() { return Values.empty; } // selector 415
-    static Object lambda387() { return Values.empty; } // selector 416
-    static Object lambda388() { return Values.empty; } // selector 417
-    static Object lambda389() { return Values.empty; } // selector 418
-    static Object lambda390() { return Values.empty; } // selector 419
-    static Object lambda391() { return Values.empty; } // selector 420
-    static Object lambda392() { return Values.empty; } // selector 421
-    static Object lambda393() { return Values.empty; } // selector 422
-    static Object lambda394() { return Values.empty; } // selector 423
-    static Object lambda395() { return Values.empty; } // selector 424
-    static Object lambda396() { return Values.empty; } // selector 425
-    static Object lambda397() { return Values.empty; } // selector 426
-    static Object lambda398() { return Values.empty; } // selector 427
-    static Object lambda399() { return Values.empty; } // selector 428
-    static Object lambda400() { return Values.empty; } // selector 429
-    static Object lambda401() { return Values.empty; } // selector 430
-    static Object lambda402() { return Values.empty; } // selector 431
-    static Object lambda403() { return Values.empty; } // selector 432
-    static Object lambda404() { return Values.empty; } // selector 433
-    static Object lambda405() { return Values.empty; } // selector 434
-    static Object lambda406() { return Values.empty; } // selector 435
-    static Object lambda407() { return Values.empty; } // selector 436
-    static Object lambda408() { return Values.empty; } // selector 437
-    static Object lambda409() { return Values.empty; } // selector 438
-    static Object lambda410() { return Values.empty; } // selector 439
-    static Object lambda411() { return Values.empty; } // selector 440
-    static Object lambda412() { return Values.empty; } // selector 441
-    static Object lambda413() { return Values.empty; } // selector 442
-    static Object lambda414() { return Values.empty; } // selector 443
-    static Object lambda415() { return Values.empty; } // selector 444
-    static Object lambda416() { return Values.empty; } // selector 445
-    static Object lambda417() { return Values.empty; } // selector 446
-    static Object lambda418() { return Values.empty; } // selector 447
-    static Object lambda419() { return Values.empty; } // selector 448
-    static Object lambda420() { return Values.empty; } // selector 449
-    static Object lambda421() { return Values.empty; } // selector 450
-    static Object lambda422() { return Values.empty; } // selector 452
-    static Object lambda423() { return Values.empty; } // selector 453
-    static Object lambda424() { return Values.empty; } // selector 454
-    static Object lambda425() { return Values.empty; } // selector 455
-    static Object lambda427() { return Values.empty; } // selector 460
-    static Object lambda428() { return Values.empty; } // selector 461
-    static Object lambda429() { return Values.empty; } // selector 463
-    static Object lambda430() { return Values.empty; } // selector 464
-    static Object lambda431() { return Values.empty; } // selector 466
-    static Object lambda432() { return Values.empty; } // selector 467
+    static Object lambda2() { return Values.empty; }
+    static Object lambda3() { return Values.empty; }
+    static Object lambda4() {
+        return runtime.callComponentMethod(Lit1200, Lit1228, LList.list2("user_id", ""), Lit1268);
+    }
+    static Object lambda5() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda6() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda7() {
+        return Lit1249;
+    }
+    static Object lambda8() {
+        return Lit1249;
+    }
+    static Object lambda9() { return Values.empty; }
+    static Object lambda10() { return Values.empty; }
+    static Object lambda11() { return Values.empty; }
+    static Object lambda12() { return Values.empty; }
+    static Object lambda13() { return Values.empty; }
+    static Object lambda14() { return Values.empty; }
+    static Object lambda15() { return Values.empty; }
+    static Object lambda16() { return Values.empty; }
+    static Object lambda17() { return Values.empty; }
+    static Object lambda18() { return Values.empty; }
+    static Object lambda19() { return Values.empty; }
+    static Object lambda20() { return Values.empty; }
+    static Object lambda21() { return Values.empty; }
+    static Object lambda22() { return Values.empty; }
+    static Object lambda23() { return Values.empty; }
+    static Object lambda24() { return Values.empty; }
+    static Object lambda25() { return Values.empty; }
+    static Object lambda26() { return Values.empty; }
+    static Object lambda27() { return Values.empty; }
+    static Object lambda28() { return Values.empty; }
+    static Object lambda29() { return Values.empty; }
+    static Object lambda30() { return Values.empty; }
+    static Object lambda31() { return Values.empty; }
+    static Object lambda32(Object $option) {
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1246, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(runtime.coerceToInt($option) + 1)), Lit1266, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1247, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1251), Lit1266, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1248, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1252), Lit1266, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(Lit1205, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Selected: ", lambda34($option)), Lit1263, "join"), Lit1239);
+    }
+    static Object lambda33() {
+        return runtime.setAndCoerceProperty$Ex(Lit1200, Lit1220, "TinyDB1", Lit1239);
+    }
+    static Object lambda34(Object $option) {
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1246, runtime.$Stthe$Mnnull$Mnvalue$St), Integer.valueOf(runtime.coerceToInt($option) + 1)), Lit1266, "select list item");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1251), Lit1266, "select list item"), " Coins = ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1252), Lit1266, "select list item"), " Paytm Cash"), Lit1265, "join");
+    }
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(Lit1202, Lit1221, "Loading...", Lit1239);
+    }
+    static Object lambda36() {
+        return runtime.setAndCoerceProperty$Ex(Lit1206, Lit1223, "Paytm number", Lit1239);
+    }
+    static Object lambda37() {
+        return runtime.setAndCoerceProperty$Ex(Lit1203, Lit1222, Boolean.FALSE, Lit1240);
+    }
+    static Object lambda38(Object $code) {
+        return runtime.callComponentMethod(Lit1209, Lit1235, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("My referral code: ", $code), Lit1263, "join")), Lit1262);
+    }
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(Lit1207, Lit1222, Boolean.FALSE, Lit1240);
+    }
+    static Object lambda40(Object arg1) { return Values.empty; }
+    static Object lambda41(Object arg1) { return Values.empty; }
+    static Object lambda42() { return Values.empty; }
+    static Object lambda43(Object arg1) { return Values.empty; }
+    static Object lambda44() { return Values.empty; }
+    static Object lambda45() { return Values.empty; }
+    static Object lambda46() { return Values.empty; }
+    static Object lambda47() { return Values.empty; }
+    static Object lambda48() { return Values.empty; }
+    static Object lambda49() { return Values.empty; }
+    static Object lambda50(Object arg1) { return Values.empty; }
+    static Object lambda51() { return Values.empty; }
+    static Object lambda52(Object arg1) { return Values.empty; }
+    static Object lambda53(Object arg1) { return Values.empty; }
+    static Object lambda54() { return Values.empty; }
+    static Object lambda55(Object arg1) { return Values.empty; }
+    static Object lambda56(Object arg1) { return Values.empty; }
+    static Object lambda57() { return Values.empty; }
+    static Object lambda58(Object arg1) { return Values.empty; }
+    static Object lambda59() { return Values.empty; }
+    static Object lambda60() { return Values.empty; }
+    static Object lambda61() { return Values.empty; }
+    static Object lambda62() { return Values.empty; }
+    static Object lambda63() { return Values.empty; }
+    static Object lambda64() { return Values.empty; }
+    static Object lambda65() { return Values.empty; }
+    static Object lambda66() { return Values.empty; }
+    static Object lambda67() {
+        return runtime.setAndCoerceProperty$Ex(Lit1158, Lit1221, "Back", Lit1239);
+    }
+    static Object lambda68() { return Values.empty; }
+    static Object lambda69() { return Values.empty; }
+    static Object lambda70() { return Values.empty; }
+    static Object lambda71() { return Values.empty; }
+    static Object lambda72() { return Values.empty; }
+    static Object lambda73() { return Values.empty; }
+    static Object lambda74() { return Values.empty; }
+    static Object lambda75() { return Values.empty; }
+    static Object lambda76() { return Values.empty; }
+    static Object lambda77() { return Values.empty; }
+    static Object lambda78() { return Values.empty; }
+    static Object lambda79() { return Values.empty; }
+    static Object lambda80() { return Values.empty; }
+    static Object lambda81() { return Values.empty; }
+    static Object lambda82() { return Values.empty; }
+    static Object lambda83() { return Values.empty; }
+    static Object lambda84() { return Values.empty; }
+    static Object lambda85() { return Values.empty; }
+    static Object lambda86() { return Values.empty; }
+    static Object lambda87() { return Values.empty; }
+    static Object lambda88() { return Values.empty; }
+    static Object lambda89() { return Values.empty; }
+    static Object lambda90() { return Values.empty; }
+    static Object lambda91() { return Values.empty; }
+    static Object lambda92() { return Values.empty; }
+    static Object lambda93() { return Values.empty; }
+    static Object lambda94() { return Values.empty; }
+    static Object lambda95() { return Values.empty; }
+    static Object lambda96() { return Values.empty; }
+    static Object lambda97() { return Values.empty; }
+    static Object lambda98() { return Values.empty; }
+    static Object lambda99() { return Values.empty; }
+    static Object lambda100() { return Values.empty; }
+    static Object lambda101() { return Values.empty; }
+    static Object lambda102() { return Values.empty; }
+    static Object lambda103() { return Values.empty; }
+    static Object lambda104() { return Values.empty; }
+    static Object lambda105() { return Values.empty; }
+    static Object lambda106() { return Values.empty; }
+    static Object lambda107() { return Values.empty; }
+    static Object lambda108() { return Values.empty; }
+    static Object lambda109() { return Values.empty; }
+    static Object lambda110() { return Values.empty; }
+    static Object lambda111() { return Values.empty; }
+    static Object lambda112() { return Values.empty; }
+    static Object lambda113() { return Values.empty; }
+    static Object lambda114() { return Values.empty; }
+    static Object lambda115() { return Values.empty; }
+    static Object lambda116() { return Values.empty; }
+    static Object lambda117() { return Values.empty; }
+    static Object lambda118() { return Values.empty; }
+    static Object lambda119() {
+        return runtime.setAndCoerceProperty$Ex(Lit1161, Lit1221, "Withdraw", Lit1239);
+    }
+    static Object lambda120() { return Values.empty; }
+    static Object lambda121() { return Values.empty; }
+    static Object lambda122() { return Values.empty; }
+    static Object lambda123() { return Values.empty; }
+    static Object lambda124() { return Values.empty; }
+    static Object lambda125() { return Values.empty; }
+    static Object lambda126() { return Values.empty; }
+    static Object lambda127() { return Values.empty; }
+    static Object lambda128() { return Values.empty; }
+    static Object lambda129() {
+        return runtime.setAndCoerceProperty$Ex(Lit1163, Lit1221, "Referral code", Lit1239);
+    }
+    static Object lambda130() { return Values.empty; }
+    static Object lambda131() { return Values.empty; }
+    static Object lambda132() { return Values.empty; }
+    static Object lambda133() { return Values.empty; }
+    static Object lambda134() { return Values.empty; }
+    static Object lambda135() { return Values.empty; }
+    static Object lambda136() { return Values.empty; }
+    static Object lambda137() { return Values.empty; }
+    static Object lambda138() { return Values.empty; }
+    static Object lambda139() { return Values.empty; }
+    static Object lambda140() { return Values.empty; }
+    static Object lambda141() { return Values.empty; }
+    static Object lambda142() { return Values.empty; }
+    static Object lambda143() { return Values.empty; }
+    static Object lambda144() { return Values.empty; }
+    static Object lambda145() { return Values.empty; }
+    static Object lambda146() { return Values.empty; }
+    static Object lambda147() { return Values.empty; }
+    static Object lambda148() { return Values.empty; }
+    static Object lambda149() { return Values.empty; }
+    static Object lambda150() { return Values.empty; }
+    static Object lambda151() { return Values.empty; }
+    static Object lambda152() { return Values.empty; }
+    static Object lambda153() { return Values.empty; }
+    static Object lambda154() { return Values.empty; }
+    static Object lambda155() { return Values.empty; }
+    static Object lambda156() { return Values.empty; }
+    static Object lambda157() { return Values.empty; }
+    static Object lambda158() { return Values.empty; }
+    static Object lambda159() { return Values.empty; }
+    static Object lambda160() { return Values.empty; }
+    static Object lambda161() { return Values.empty; }
+    static Object lambda162() { return Values.empty; }
+    static Object lambda163() { return Values.empty; }
+    static Object lambda164() { return Values.empty; }
+    static Object lambda165() { return Values.empty; }
+    static Object lambda166() { return Values.empty; }
+    static Object lambda167() { return Values.empty; }
+    static Object lambda168() { return Values.empty; }
+    static Object lambda169() { return Values.empty; }
+    static Object lambda170() { return Values.empty; }
+    static Object lambda171() { return Values.empty; }
+    static Object lambda172() { return Values.empty; }
+    static Object lambda173() { return Values.empty; }
+    static Object lambda174() { return Values.empty; }
+    static Object lambda175() { return Values.empty; }
+    static Object lambda176() { return Values.empty; }
+    static Object lambda177() { return Values.empty; }
+    static Object lambda178() { return Values.empty; }
+    static Object lambda179() { return Values.empty; }
+    static Object lambda180() { return Values.empty; }
+    static Object lambda181() { return Values.empty; }
+    static Object lambda182() { return Values.empty; }
+    static Object lambda183() { return Values.empty; }
+    static Object lambda184() { return Values.empty; }
+    static Object lambda185() { return Values.empty; }
+    static Object lambda186() { return Values.empty; }
+    static Object lambda187() { return Values.empty; }
+    static Object lambda188() { return Values.empty; }
+    static Object lambda189() { return Values.empty; }
+    static Object lambda190() { return Values.empty; }
+    static Object lambda191() { return Values.empty; }
+    static Object lambda192() { return Values.empty; }
+    static Object lambda193() { return Values.empty; }
+    static Object lambda194() { return Values.empty; }
+    static Object lambda195() { return Values.empty; }
+    static Object lambda196() { return Values.empty; }
+    static Object lambda197() { return Values.empty; }
+    static Object lambda198() { return Values.empty; }
+    static Object lambda199() { return Values.empty; }
+    static Object lambda200() { return Values.empty; }
+    static Object lambda201() { return Values.empty; }
+    static Object lambda202() { return Values.empty; }
+    static Object lambda203() { return Values.empty; }
+    static Object lambda204() { return Values.empty; }
+    static Object lambda205() { return Values.empty; }
+    static Object lambda206() { return Values.empty; }
+    static Object lambda207() { return Values.empty; }
+    static Object lambda208() { return Values.empty; }
+    static Object lambda209() { return Values.empty; }
+    static Object lambda210() { return Values.empty; }
+    static Object lambda211() { return Values.empty; }
+    static Object lambda212() { return Values.empty; }
+    static Object lambda213() { return Values.empty; }
+    static Object lambda214() { return Values.empty; }
+    static Object lambda215() { return Values.empty; }
+    static Object lambda216() { return Values.empty; }
+    static Object lambda217() { return Values.empty; }
+    static Object lambda218() { return Values.empty; }
+    static Object lambda219() { return Values.empty; }
+    static Object lambda220() { return Values.empty; }
+    static Object lambda221() {
+        return runtime.setAndCoerceProperty$Ex(Lit1165, Lit1221, "Offers", Lit1239);
+    }
+    static Object lambda222() { return Values.empty; }
+    static Object lambda223() { return Values.empty; }
+    static Object lambda224() { return Values.empty; }
+    static Object lambda225() {
+        return runtime.setAndCoerceProperty$Ex(Lit1167, Lit1221, "Redeem History", Lit1239);
+    }
+    static Object lambda226() { return Values.empty; }
+    static Object lambda227() { return Values.empty; }
+    static Object lambda228() { return Values.empty; }
+    static Object lambda229() {
+        return runtime.setAndCoerceProperty$Ex(Lit1169, Lit1221, "Refer and Share", Lit1239);
+    }
+    static Object lambda230() { return Values.empty; }
+    static Object lambda231() { return Values.empty; }
+    static Object lambda232() { return Values.empty; }
+    static Object lambda233() { return Values.empty; }
+    static Object lambda234() { return Values.empty; }
+    static Object lambda235() { return Values.empty; }
+    static Object lambda236() { return Values.empty; }
+    static Object lambda237() { return Values.empty; }
+    static Object lambda238() { return Values.empty; }
+    static Object lambda239() { return Values.empty; }
+    static Object lambda240() { return Values.empty; }
+    static Object lambda241() { return Values.empty; }
+    static Object lambda242() { return Values.empty; }
+    static Object lambda243() { return Values.empty; }
+    static Object lambda244() { return Values.empty; }
+    static Object lambda245() { return Values.empty; }
+    static Object lambda246() { return Values.empty; }
+    static Object lambda247() { return Values.empty; }
+    static Object lambda248() { return Values.empty; }
+    static Object lambda249() { return Values.empty; }
+    static Object lambda250() { return Values.empty; }
+    static Object lambda251() { return Values.empty; }
+    static Object lambda252() { return Values.empty; }
+    static Object lambda253() { return Values.empty; }
+    static Object lambda254() { return Values.empty; }
+    static Object lambda255() { return Values.empty; }
+    static Object lambda256() { return Values.empty; }
+    static Object lambda257() { return Values.empty; }
+    static Object lambda258() { return Values.empty; }
+    static Object lambda259() { return Values.empty; }
+    static Object lambda260() { return Values.empty; }
+    static Object lambda261() { return Values.empty; }
+    static Object lambda262() { return Values.empty; }
+    static Object lambda263() { return Values.empty; }
+    static Object lambda264() { return Values.empty; }
+    static Object lambda265() { return Values.empty; }
+    static Object lambda266() { return Values.empty; }
+    static Object lambda267() { return Values.empty; }
+    static Object lambda268() { return Values.empty; }
+    static Object lambda269() { return Values.empty; }
+    static Object lambda270() { return Values.empty; }
+    static Object lambda271() { return Values.empty; }
+    static Object lambda272() { return Values.empty; }
+    static Object lambda273() { return Values.empty; }
+    static Object lambda274() { return Values.empty; }
+    static Object lambda275() { return Values.empty; }
+    static Object lambda276() { return Values.empty; }
+    static Object lambda277() { return Values.empty; }
+    static Object lambda278() { return Values.empty; }
+    static Object lambda279() {
+        return runtime.setAndCoerceProperty$Ex(Lit1171, Lit1221, "Option 1", Lit1239);
+    }
+    static Object lambda280() { return Values.empty; }
+    static Object lambda281() { return Values.empty; }
+    static Object lambda282() { return Values.empty; }
+    static Object lambda283() { return Values.empty; }
+    static Object lambda284() { return Values.empty; }
+    static Object lambda285() { return Values.empty; }
+    static Object lambda286() { return Values.empty; }
+    static Object lambda287() { return Values.empty; }
+    static Object lambda288() { return Values.empty; }
+    static Object lambda289() { return Values.empty; }
+    static Object lambda290() { return Values.empty; }
+    static Object lambda291() { return Values.empty; }
+    static Object lambda292() { return Values.empty; }
+    static Object lambda293() { return Values.empty; }
+    static Object lambda294() { return Values.empty; }
+    static Object lambda295() { return Values.empty; }
+    static Object lambda296() { return Values.empty; }
+    static Object lambda297() { return Values.empty; }
+    static Object lambda298() { return Values.empty; }
+    static Object lambda299() { return Values.empty; }
+    static Object lambda300() { return Values.empty; }
+    static Object lambda301() { return Values.empty; }
+    static Object lambda302() { return Values.empty; }
+    static Object lambda303() { return Values.empty; }
+    static Object lambda304() { return Values.empty; }
+    static Object lambda305() { return Values.empty; }
+    static Object lambda306() { return Values.empty; }
+    static Object lambda307() { return Values.empty; }
+    static Object lambda308() { return Values.empty; }
+    static Object lambda309() { return Values.empty; }
+    static Object lambda310() { return Values.empty; }
+    static Object lambda311() { return Values.empty; }
+    static Object lambda312() { return Values.empty; }
+    static Object lambda313() { return Values.empty; }
+    static Object lambda314() { return Values.empty; }
+    static Object lambda315() {
+        return runtime.setAndCoerceProperty$Ex(Lit1173, Lit1221, "Option 2", Lit1239);
+    }
+    static Object lambda316() { return Values.empty; }
+    static Object lambda317() { return Values.empty; }
+    static Object lambda318() { return Values.empty; }
+    static Object lambda319() { return Values.empty; }
+    static Object lambda320() { return Values.empty; }
+    static Object lambda321() { return Values.empty; }
+    static Object lambda322() { return Values.empty; }
+    static Object lambda323() { return Values.empty; }
+    static Object lambda324() { return Values.empty; }
+    static Object lambda325() { return Values.empty; }
+    static Object lambda326() { return Values.empty; }
+    static Object lambda327() { return Values.empty; }
+    static Object lambda328() { return Values.empty; }
+    static Object lambda329() { return Values.empty; }
+    static Object lambda330() { return Values.empty; }
+    static Object lambda331() { return Values.empty; }
+    static Object lambda332() { return Values.empty; }
+    static Object lambda333() { return Values.empty; }
+    static Object lambda334() { return Values.empty; }
+    static Object lambda335() { return Values.empty; }
+    static Object lambda336() { return Values.empty; }
+    static Object lambda337() { return Values.empty; }
+    static Object lambda338() { return Values.empty; }
+    static Object lambda339() { return Values.empty; }
+    static Object lambda340() { return Values.empty; }
+    static Object lambda341() { return Values.empty; }
+    static Object lambda342() { return Values.empty; }
+    static Object lambda343() { return Values.empty; }
+    static Object lambda344() { return Values.empty; }
+    static Object lambda345() { return Values.empty; }
+    static Object lambda346() { return Values.empty; }
+    static Object lambda347() { return Values.empty; }
+    static Object lambda348() { return Values.empty; }
+    static Object lambda349() {
+        return runtime.setAndCoerceProperty$Ex(Lit1175, Lit1221, "Option 3", Lit1239);
+    }
+    static Object lambda350() { return Values.empty; }
+    static Object lambda351() { return Values.empty; }
+    static Object lambda352() { return Values.empty; }
+    static Object lambda353() { return Values.empty; }
+    static Object lambda354() { return Values.empty; }
+    static Object lambda355() { return Values.empty; }
+    static Object lambda356() { return Values.empty; }
+    static Object lambda357() { return Values.empty; }
+    static Object lambda358() { return Values.empty; }
+    static Object lambda359() { return Values.empty; }
+    static Object lambda360() { return Values.empty; }
+    static Object lambda361() { return Values.empty; }
+    static Object lambda362() { return Values.empty; }
+    static Object lambda363() { return Values.empty; }
+    static Object lambda364() { return Values.empty; }
+    static Object lambda365() { return Values.empty; }
+    static Object lambda366() { return Values.empty; }
+    static Object lambda367() { return Values.empty; }
+    static Object lambda368() { return Values.empty; }
+    static Object lambda369() { return Values.empty; }
+    static Object lambda370() { return Values.empty; }
+    static Object lambda371() { return Values.empty; }
+    static Object lambda372() { return Values.empty; }
+    static Object lambda373() { return Values.empty; }
+    static Object lambda374() { return Values.empty; }
+    static Object lambda375() { return Values.empty; }
+    static Object lambda376() { return Values.empty; }
+    static Object lambda377() { return Values.empty; }
+    static Object lambda378() { return Values.empty; }
+    static Object lambda379() { return Values.empty; }
+    static Object lambda380() { return Values.empty; }
+    static Object lambda381() { return Values.empty; }
+    static Object lambda382() { return Values.empty; }
+    static Object lambda383() { return Values.empty; }
+    static Object lambda384() { return Values.empty; }
+    static Object lambda385() {
+        return runtime.setAndCoerceProperty$Ex(Lit1177, Lit1221, "Option 4", Lit1239);
+    }
+    static Object lambda386() { return Values.empty; }
+    static Object lambda387() { return Values.empty; }
+    static Object lambda388() { return Values.empty; }
+    static Object lambda389() { return Values.empty; }
+    static Object lambda390() { return Values.empty; }
+    static Object lambda391() { return Values.empty; }
+    static Object lambda392() { return Values.empty; }
+    static Object lambda393() { return Values.empty; }
+    static Object lambda394() { return Values.empty; }
+    static Object lambda395() { return Values.empty; }
+    static Object lambda396() { return Values.empty; }
+    static Object lambda397() { return Values.empty; }
+    static Object lambda398() { return Values.empty; }
+    static Object lambda399() { return Values.empty; }
+    static Object lambda400() { return Values.empty; }
+    static Object lambda401() { return Values.empty; }
+    static Object lambda402() { return Values.empty; }
+    static Object lambda403() { return Values.empty; }
+    static Object lambda404() { return Values.empty; }
+    static Object lambda405() { return Values.empty; }
+    static Object lambda406() { return Values.empty; }
+    static Object lambda407() { return Values.empty; }
+    static Object lambda408() { return Values.empty; }
+    static Object lambda409() { return Values.empty; }
+    static Object lambda410() { return Values.empty; }
+    static Object lambda411() { return Values.empty; }
+    static Object lambda412() { return Values.empty; }
+    static Object lambda413() { return Values.empty; }
+    static Object lambda414() { return Values.empty; }
+    static Object lambda415() { return Values.empty; }
+    static Object lambda416() { return Values.empty; }
+    static Object lambda417() { return Values.empty; }
+    static Object lambda418() { return Values.empty; }
+    static Object lambda419() { return Values.empty; }
+    static Object lambda420() { return Values.empty; }
+    static Object lambda421() {
+        return runtime.setAndCoerceProperty$Ex(Lit1179, Lit1221, "Option 5", Lit1239);
+    }
+    static Object lambda422() { return Values.empty; }
+    static Object lambda423() { return Values.empty; }
+    static Object lambda424() { return Values.empty; }
+    static Object lambda425() {
+        return runtime.setAndCoerceProperty$Ex(Lit1181, Lit1224, Lit1261, Lit1239);
+    }
+    static Object lambda427() { return Values.empty; }
+    static Object lambda428() {
+        return runtime.setAndCoerceProperty$Ex(Lit1191, Lit1226, Lit1258, Lit1241);
+    }
+    static Object lambda429() { return Values.empty; }
+    static Object lambda430() {
+        return runtime.setAndCoerceProperty$Ex(Lit1194, Lit1226, Lit1259, Lit1241);
+    }
+    static Object lambda431() { return Values.empty; }
+    static Object lambda432() {
+        runtime.setAndCoerceProperty$Ex(Lit1196, Lit1224, Lit1260, Lit1239);
+        return runtime.setAndCoerceProperty$Ex(Lit1196, Lit1225, "Users", Lit1239);
+    }
 
     public Object Redeem$Initialize() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.callComponentMethod(Lit1196, Lit1229, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1262);
+        runtime.setAndCoerceProperty$Ex(Lit1189, Lit1224, "http://localhost:8080/sheet/Admin", Lit1239);
+        return runtime.callComponentMethod(Lit1189, Lit1231, LList.Empty, LList.Empty);
     }
 
     public Object Redeem$BackPressed() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.close$Mnscreen();
     }
 
     public Object Back_OfferLayout$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1207, Lit1222, Boolean.FALSE, Lit1240);
+        return runtime.setAndCoerceProperty$Ex(Lit1203, Lit1222, Boolean.TRUE, Lit1240);
     }
 
     public Object Withdraw_button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit1206, Lit1221), ""), Lit1267, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1184, Lit1233, LList.list1("Enter your Paytm number"), Lit1262);
+        }
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item")) < runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+            return runtime.callComponentMethod(Lit1184, Lit1233, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You need ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St), " coins for this option"), Lit1264, "join")), Lit1262);
+        }
+        Pair args;
+        LList.chain4(args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Redeem ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St), " coins for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1248, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(" Paytm Cash to ", runtime.getProperty$1(Lit1206, Lit1221), "?"), Lit1264, "join")), Lit1263, "join")), "Withdraw", "Yes", "No", Boolean.FALSE);
+        return runtime.callComponentMethod(Lit1184, Lit1234, args, Lit1270);
     }
 
     public Object Label1$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda38(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1256), Lit1266, "select list item"));
     }
 
     public Object Redeem_Offer_Btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1203, Lit1222, Boolean.FALSE, Lit1240);
+        return runtime.setAndCoerceProperty$Ex(Lit1207, Lit1222, Boolean.TRUE, Lit1240);
     }
 
     public Object Redeem_History_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1181, Lit1224, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Lit1261, "?col=user_id&value=", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1264, "join"), Lit1239);
+        return runtime.callComponentMethod(Lit1181, Lit1231, LList.Empty, LList.Empty);
     }
 
     public Object Referall_Btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda38(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1256), Lit1266, "select list item"));
     }
 
     public Object Redeem1_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda32(Lit1250);
     }
 
     public Object Redeem2_btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda32(Lit1251);
     }
 
     public Object Redeem3_Button$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda32(Lit1252);
     }
 
     public Object Redeem4_btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda32(Lit1253);
     }
 
     public Object Redeem5_Btn$Click() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return lambda32(Lit1254);
     }
 
     public Object WithDraw_Record$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -722,38 +904,60 @@ public class Redeem extends Form {
         return Values.empty; // TODO
     }
 
-    public Object Notifier1$AfterChoosing(Object arg1) {
+    public Object Notifier1$AfterChoosing(Object $choice) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit1267, "=") != Boolean.FALSE) {
+            Pair row;
+            LList.chain1(LList.chain1(LList.chain4(row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1250), Lit1266, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1251), Lit1266, "select list item"), Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item")) - runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St))), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1253), Lit1266, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1254), Lit1266, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1255), Lit1266, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1256), Lit1266, "select list item"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit1245, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Lit1271, "make a list"));
+            return runtime.callComponentMethod(Lit1196, Lit1230, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1269);
+        }
+        return Values.empty;
     }
 
-    public Object Web1$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1257), Lit1267, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1184, Lit1233, LList.list1("Your withdrawal request is placed"), Lit1262);
+        }
+        return runtime.callComponentMethod(Lit1184, Lit1233, LList.list1($responseContent), Lit1262);
     }
 
-    public Object ADMIN$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object ADMIN$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1246, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1262, "list from csv table"));
+        runtime.setAndCoerceProperty$Ex(Lit1171, Lit1221, lambda34(Lit1250), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1173, Lit1221, lambda34(Lit1251), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1175, Lit1221, lambda34(Lit1252), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1177, Lit1221, lambda34(Lit1253), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1179, Lit1221, lambda34(Lit1254), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1208, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda34(Lit1250), "\n", lambda34(Lit1251), "\n"), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda34(Lit1252), "\n", lambda34(Lit1253), "\n"), Lit1265, "join"), lambda34(Lit1254)), Lit1264, "join"), Lit1239);
+        return lambda32(Lit1250);
     }
 
     public Object Loading_Time$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1191, Lit1227, Boolean.FALSE, Lit1240);
+        runtime.setAndCoerceProperty$Ex(Lit1201, Lit1222, Boolean.FALSE, Lit1240);
+        return runtime.setAndCoerceProperty$Ex(Lit1203, Lit1222, Boolean.TRUE, Lit1240);
     }
 
     public Object Update_TImer$Timer() {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        return runtime.callComponentMethod(Lit1196, Lit1229, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1262);
     }
 
-    public Object User_Database$Got_Columns(Object arg1) {
+    public Object User_Database$Got_Columns(Object $row) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1245, $row);
+        runtime.setAndCoerceProperty$Ex(Lit1204, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item"), " Coins"), Lit1263, "join"), Lit1239);
+        return runtime.setAndCoerceProperty$Ex(Lit1163, Lit1221, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1256), Lit1266, "select list item"), Lit1239);
     }
 
-    public Object User_Database$On_Success(Object arg1) {
+    public Object User_Database$On_Success(Object $message) {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        runtime.setAndCoerceProperty$Ex(Lit1204, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item"), " Coins"), Lit1263, "join"), Lit1239);
+        runtime.setAndCoerceProperty$Ex(Lit1187, Lit1224, "http://localhost:8080/append/Withdrawals", Lit1239);
+        return runtime.callComponentMethod(Lit1187, Lit1232, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1248, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TXN", runtime.callComponentMethod(Lit1191, Lit1236, LList.Empty, LList.Empty)), Lit1263, "join"), ",", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St), " Coins Redeemed"), Lit1263, "join"), ","), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pending,", runtime.getProperty$1(Lit1206, Lit1221), ","), Lit1264, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit1191, Lit1238, LList.list2(runtime.callComponentMethod(Lit1191, Lit1237, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit1272), "\n"), Lit1263, "join")), Lit1265, "join")), Lit1262);
     }
 }
