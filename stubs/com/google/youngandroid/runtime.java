@@ -6,8 +6,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -26,9 +26,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 5, "yail-list-from-csv-table", 4097);
     public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 6, "make-color", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 7, "yail-equal?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 8, "yail-list-length", 4097);
     private static Form thisForm;
 
-    // The fixed-arity primitives (one or two arguments) are matched here and run by applyN.
     @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         ctx.value1 = arg1;
@@ -69,6 +69,7 @@ public class runtime extends ModuleBody {
                 return Values.empty;
             case 5: return csvTable(getDisplayRepresentation(args[0]));
             case 6: return color(yailList(args[0]));
+            case 8: return yailList(args[0]).size();
             default: return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
         }
     }

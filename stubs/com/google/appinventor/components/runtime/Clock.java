@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -56,5 +57,19 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public String FormatDate(Calendar instant, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
+    }
+
+    public Calendar MakeInstant(String from) {
+        try {
+            Calendar instant = Calendar.getInstance();
+            instant.setTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(from));
+            return instant;
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("MakeInstant: cannot read " + from);
+        }
+    }
+
+    public long GetMillis(Calendar instant) {
+        return instant.getTimeInMillis();
     }
 }
