@@ -202,6 +202,10 @@ public class Redeem extends Form {
     static final Pair Lit1270 = new Pair(Lit1239, LList.list4(Lit1239, Lit1239, Lit1239, Lit1240));
     static final Pair Lit1271 = new Pair(Lit1242, new Pair(Lit1242, new Pair(Lit1242, LList.list4(Lit1242, Lit1242, Lit1242, Lit1242))));
     static final Pair Lit1272 = LList.list2(Lit1242, Lit1239);
+    static final SimpleSymbol Lit1273 = new SimpleSymbol("History_Layout");
+    static final SimpleSymbol Lit1274 = new SimpleSymbol("ShowViews");
+    static final Pair Lit1275 = LList.list2(new SimpleSymbol("component"), Lit1243);
+    static final SimpleSymbol Lit1276 = new SimpleSymbol("ViewBuilder");
     final Redeem$frame frame = new Redeem$frame();
     public final ModuleMethod Redeem$Initialize;
     public final ModuleMethod Redeem$BackPressed;
@@ -311,6 +315,7 @@ public class Redeem extends Form {
         addToComponents(Lit1203, Lit1213, Lit1165, new ModuleMethod(frame, 243, null, 0));
         addToComponents(Lit1203, Lit1213, Lit1169, new ModuleMethod(frame, 253, null, 0));
         addToComponents(Lit1203, Lit1212, Lit1163, new ModuleMethod(frame, 150, null, 0));
+        addToComponents(Lit1203, Lit1211, Lit1273, null);
         addToComponents(Lit1152, Lit1211, Lit1207, new ModuleMethod(frame, 57, null, 0));
         addToComponents(Lit1207, Lit1212, Lit1208, null);
         addToComponents(Lit1207, Lit1213, Lit1158, new ModuleMethod(frame, 86, null, 0));
@@ -322,6 +327,8 @@ public class Redeem extends Form {
         addToComponents(Lit1152, Lit1218, Lit1194, new ModuleMethod(frame, 464, null, 0));
         addToComponents(Lit1152, Lit1219, Lit1196, new ModuleMethod(frame, 467, null, 0));
         addToComponents(Lit1152, Lit1215, Lit1209, null);
+        addToComponents(Lit1152, Lit1276, Lit1100, null);
+        addToGlobalVars(Lit6, new ModuleMethod(frame, 18, null, 0));
         addToGlobalVars(Lit1244, new ModuleMethod(frame, 21, null, 0));
         addToGlobalVars(Lit1245, new ModuleMethod(frame, 22, null, 0));
         addToGlobalVars(Lit1246, new ModuleMethod(frame, 23, null, 0));
@@ -329,7 +336,9 @@ public class Redeem extends Form {
         addToGlobalVars(Lit1248, new ModuleMethod(frame, 25, null, 0));
     }
 
-    static Object lambda2() { return Values.empty; }
+    static Object lambda2() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
     static Object lambda3() { return Values.empty; }
     static Object lambda4() {
         return runtime.callComponentMethod(Lit1200, Lit1228, LList.list2("user_id", ""), Lit1268);
@@ -899,9 +908,18 @@ public class Redeem extends Form {
         return lambda32(Lit1254);
     }
 
-    public Object WithDraw_Record$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object WithDraw_Record$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Redeem$frame0 closure = new Redeem$frame0();
+        closure.$responseContent = $responseContent;
+        closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        int rows = runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1262, "list from csv table")), LList.list1(Lit1243), "length of list"));
+        // Row 1 is the header.
+        for (int number = 2; number <= rows; number++) {
+            closure.lambda$Fn425.apply1(Integer.valueOf(number));
+        }
+        return runtime.callComponentMethod(Lit1100, Lit1274, LList.list2(lookupInFormEnvironment(Lit1273), closure.$list), Lit1275);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) {

@@ -57,6 +57,22 @@ public class RedeemTest {
         assertTrue(screen.contains("[toast] Your withdrawal request is placed"));
         assertTrue(phone.sheet("Users").contains("U1001,Asha Demo,200,2,"));
         assertTrue(phone.sheet("Withdrawals").matches("(?s).*\nU1001,3,TXN\\d+,300 Coins Redeemed,Pending,9876543210,\\d{4}-\\d\\d-\\d\\d\n"));
+
+        String history = phone.command("tap Redeem_History_Button");
+        assertTrue(history.matches("(?s).*You Have Order 3  Paytm  Cash .*Transaction Id- TXN\\d{6,}\n.*300 Coins Redeemed\n.*Pending\n.*"));
+    }
+
+    @Test
+    public void historyShowsACardPerRequestOfTheUser() throws Exception {
+        open("U1001");
+        String history = phone.command("tap Redeem_History_Button");
+        assertTrue(history.contains("Paytm_logo.png"));
+        assertTrue(history.contains("): You Have Order 1  Paytm  Cash \n"));
+        assertTrue(history.contains("): Transaction Id- TXN1001\n"));
+        assertTrue(history.contains("): Transaction Id- TXN1002\n"));
+        assertTrue(history.contains("): Success\n"));
+        assertFalse(history.contains("TXN1003"));
+        assertFalse(history.contains("transaction_id"));
     }
 
     @Test
