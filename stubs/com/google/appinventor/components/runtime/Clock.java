@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -48,6 +49,14 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public long SystemTime() {
         return System.currentTimeMillis();
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
     }
 
     public Calendar MakeInstant(String from) {
