@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: a repeating Timer event on the main looper, and its date calls.
+// Stand-in for App Inventor's Clock: a repeating Timer event on the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -51,15 +51,22 @@ public class Clock extends AndroidNonvisibleComponent {
         return System.currentTimeMillis();
     }
 
-    // Dates as "yyyy-MM-dd", as the sheets keep them.
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
+    }
+
     public Calendar MakeInstant(String from) {
-        Calendar instant = Calendar.getInstance();
         try {
-            instant.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(from));
+            Calendar instant = Calendar.getInstance();
+            instant.setTime(new SimpleDateFormat(from.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(from));
+            return instant;
         } catch (ParseException e) {
-            throw new IllegalArgumentException("MakeInstant: cannot parse " + from);
+            throw new IllegalArgumentException("MakeInstant: cannot read " + from);
         }
-        return instant;
     }
 
     public Calendar AddDays(Calendar instant, int quantity) {
@@ -68,7 +75,7 @@ public class Clock extends AndroidNonvisibleComponent {
         return moved;
     }
 
-    public String FormatDate(Calendar instant, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
+    public long GetMillis(Calendar instant) {
+        return instant.getTimeInMillis();
     }
 }
