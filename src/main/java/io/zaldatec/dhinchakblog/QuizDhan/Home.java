@@ -399,6 +399,10 @@ public class Home extends Form {
     static final Object Lit1795 = LList.list4(Lit1780, Lit1780, Lit1780, Lit1780);
     static final Object Lit1796 = new Pair(Lit1776, LList.list4(Lit1776, Lit1776, Lit1776, Lit1776));
     static final Object Lit1797 = LList.list2(Lit1779, Lit1780);
+    static final SimpleSymbol Lit1798 = new SimpleSymbol("ViewBuilder");
+    static final SimpleSymbol Lit1799 = new SimpleSymbol("Contest_History_List");
+    static final SimpleSymbol Lit1800 = new SimpleSymbol("ShowViews");
+    static final Object Lit1801 = LList.list2(new SimpleSymbol("component"), Lit1779);
     final Home$frame frame = new Home$frame();
     public final ModuleMethod Home$BackPressed;
     public final ModuleMethod Home$Initialize;
@@ -596,6 +600,7 @@ public class Home extends Form {
         addToComponents(Lit1614, Lit1701, Lit1703, new ModuleMethod(frame, 85, null, 0));
         addToComponents(Lit1614, Lit1701, Lit1704, new ModuleMethod(frame, 86, null, 0));
         addToComponents(Lit1704, Lit1706, Lit1725, null);
+        addToComponents(Lit1704, Lit1701, Lit1799, null);
         addToComponents(Lit1614, Lit1712, Lit1669, null);
         addToComponents(Lit1614, Lit1714, Lit1715, null);
         addToComponents(Lit1614, Lit1714, Lit1672, null);
@@ -611,6 +616,13 @@ public class Home extends Form {
         addToComponents(Lit1614, Lit1719, Lit1720, new ModuleMethod(frame, 88, null, 0));
         addToComponents(Lit1614, Lit1721, Lit1722, null);
         addToComponents(Lit1614, Lit1723, Lit1724, new ModuleMethod(frame, 89, null, 0));
+        addToComponents(Lit1614, Lit1798, Lit1298, null);
+        addToComponents(Lit1614, Lit1798, Lit1461, null);
+        addToComponents(Lit1614, Lit1798, Lit1464, null);
+        addToComponents(Lit1614, Lit1798, Lit1467, null);
+        addToComponents(Lit1614, Lit1798, Lit1470, null);
+        addToComponents(Lit1614, Lit1798, Lit1473, null);
+        addToComponents(Lit1614, Lit1798, Lit1592, null);
         addToGlobalVars(Lit1752, new ModuleMethod(frame, 19, null, 0));
         addToGlobalVars(Lit1753, new ModuleMethod(frame, 21, null, 0));
         addToGlobalVars(Lit1754, new ModuleMethod(frame, 22, null, 0));
@@ -619,6 +631,11 @@ public class Home extends Form {
         addToGlobalVars(Lit1757, new ModuleMethod(frame, 25, null, 0));
         addToGlobalVars(Lit1758, new ModuleMethod(frame, 26, null, 0));
         addToGlobalVars(Lit1759, new ModuleMethod(frame, 27, null, 0));
+        addToGlobalVars(Lit7, new ModuleMethod(frame, 28, null, 0));
+        addToGlobalVars(Lit12, new ModuleMethod(frame, 29, null, 0));
+        addToGlobalVars(Lit13, new ModuleMethod(frame, 30, null, 0));
+        addToGlobalVars(Lit22, new ModuleMethod(frame, 31, null, 0));
+        addToGlobalVars(Lit23, new ModuleMethod(frame, 32, null, 0));
     }
 
     static Object lambda2() {
@@ -645,11 +662,17 @@ public class Home extends Form {
     static Object lambda9() {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair("गणित क्विज़", LList.list4("जीके क्विज़", "दैनिक चेक-इन", "स्पिन करें", "दोस्तों को बुलाएं")), Lit1796, "make a list");
     }
-    static Object lambda10() { return Values.empty; }
-    static Object lambda11() { return Values.empty; }
-    static Object lambda12() { return Values.empty; }
-    static Object lambda13() { return Values.empty; }
-    static Object lambda14() { return Values.empty; }
+    static Object lambda10() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda11() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda12() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+    static Object lambda13() { return "coin.png"; }
+    static Object lambda14() { return "ticket.png"; }
     static Object lambda15() { return Values.empty; }
     static Object lambda16() { return Values.empty; }
     static Object lambda17() { return Values.empty; }
@@ -1412,9 +1435,16 @@ public class Home extends Form {
         return runtime.callComponentMethod(Lit1672, Lit1739, args, Lit1786);
     }
 
-    public Object Admin_Massge$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Admin_Massge$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Home$frame0 rows = new Home$frame0();
+        rows.$responseContent = arg4;
+        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
+            rows.lambda$Fn479.apply1(Integer.valueOf(n));
+        }
+        return runtime.callComponentMethod(Lit1298, Lit1800, LList.list2(lookupInFormEnvironment(Lit1703), rows.$list), Lit1801);
     }
 
     public Object User_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
@@ -1460,9 +1490,17 @@ public class Home extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1696, Lit1736, titles, Lit1779);
     }
 
-    public Object Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         runtime.setThisForm();
-        return Values.empty; // TODO
+        Home$frame1 rows = new Home$frame1();
+        rows.$responseContent = arg4;
+        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
+            rows.lambda$Fn490.apply1(Integer.valueOf(n));
+        }
+        return runtime.callComponentMethod(Lit1461, Lit1800, LList.list2(lookupInFormEnvironment(Lit1799), rows.$list), Lit1801);
     }
 
     public Object List_View_Style6$OnClick_Layout(Object arg1, Object arg2) {

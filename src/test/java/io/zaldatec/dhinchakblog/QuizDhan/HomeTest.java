@@ -127,10 +127,23 @@ public class HomeTest {
         leave();
         assertTrue(tap("Card_View22_copy").startsWith("== Redeem =="));
         leave();
-        String tab = tap("Bottom_Navigation1 History");
-        assertTrue(tab.contains("2020-07-01 - Contest Prize, Math Contest 2: 100 coins"));
-        assertFalse(tab.contains("Math_Quiz"));
+        assertFalse(tap("Bottom_Navigation1 Notifications").contains("Math_Quiz"));
         assertTrue(tap("Bottom_Navigation1 Home").contains("Math_Quiz"));
+    }
+
+    @Test
+    public void notificationsContestHistoryAndCoinHistoryAreListed() throws Exception {
+        phone.start("U1001");
+        String notices = tap("Bottom_Navigation1 Notifications");
+        assertTrue(notices.contains("(MadeView): Date -2024-01-05\nNotice_Builder_2_3 (MadeView): Welcome to QuizDhan\n"));
+        assertTrue(notices.contains("(MadeView): New contest live: Math Contest 1, join now\n"));
+        String history = tap("Bottom_Navigation1 History");
+        assertTrue(history.contains("2020-07-01 - Contest Prize, Math Contest 2: 100 coins"));
+        for (String shown : new String[] {"Math Contest 2 -  #C2", "Completed", "PRIZE POOL", "500", "# 3", "You Have Won 3",
+                "Math Contest 3 -  #C3", "Pending"}) {
+            assertTrue(shown, history.contains("(MadeView): " + shown + "\n"));
+        }
+        assertFalse(history.contains("Welcome to QuizDhan"));
     }
 
     @Test
