@@ -67,7 +67,11 @@ public class Phone {
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; !screens.isEmpty() && (line = input.readLine()) != null && !line.trim().equals("quit"); ) {
             System.out.println("> " + line);
-            System.out.println(command(line));
+            try {
+                System.out.println(command(line));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
         }
         stop();
     }
