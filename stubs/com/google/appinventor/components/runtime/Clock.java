@@ -3,6 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -45,5 +49,33 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public long SystemTime() {
         return System.currentTimeMillis();
+    }
+
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    public String FormatDate(Calendar instant, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(instant.getTime());
+    }
+
+    public Calendar MakeInstant(String from) {
+        try {
+            Calendar instant = Calendar.getInstance();
+            instant.setTime(new SimpleDateFormat(from.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(from));
+            return instant;
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("MakeInstant: cannot read " + from);
+        }
+    }
+
+    public Calendar AddDays(Calendar instant, int quantity) {
+        Calendar moved = (Calendar) instant.clone();
+        moved.add(Calendar.DAY_OF_MONTH, quantity);
+        return moved;
+    }
+
+    public long GetMillis(Calendar instant) {
+        return instant.getTimeInMillis();
     }
 }
