@@ -35,6 +35,7 @@ public abstract class Form extends Activity implements ComponentContainer {
     private final Map<Component, String> names = new IdentityHashMap<>();
     private final List<Component> components = new ArrayList<>();
     private LinearLayout layout;
+    private boolean applicationClosed;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -91,6 +92,17 @@ public abstract class Form extends Activity implements ComponentContainer {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
         }
+    }
+
+    // Closing the application closes every screen; the host reads it to close the ones below.
+    @Override
+    public void finishAffinity() {
+        applicationClosed = true;
+        super.finishAffinity();
+    }
+
+    public boolean applicationClosed() {
+        return applicationClosed;
     }
 
     @Override

@@ -97,10 +97,14 @@ public class Phone {
     }
 
     public void stop() {
+        stopScreens();
+        server.stop();
+    }
+
+    private void stopScreens() {
         while (!screens.isEmpty()) {
             screens.pop().pause().stop().destroy();
         }
-        server.stop();
     }
 
     public Form form() {
@@ -194,6 +198,10 @@ public class Phone {
                 started.add("started " + next.getAction().replace("android.intent.action.", "") + " "
                         + (next.getData() != null ? next.getData() : next.getStringExtra(Intent.EXTRA_TEXT)));
             } else if (screens.peek().get().isFinishing()) {
+                if (form().applicationClosed()) {
+                    stopScreens();
+                    break;
+                }
                 screens.pop().pause().stop().destroy();
                 if (!screens.isEmpty()) {
                     screens.peek().restart().resume();
