@@ -476,8 +476,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args22;
         // The rank text is "# " followed by the row item at Lit488. For example, "3" gives "# 3".
-        // The "You Have Won " text in component25 reads the same item, so changing that column
-        // affects both.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args22 = LList.list1(number22), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit1545, Home.Lit17, Home.Lit488, Home.Lit17), Home.Lit1582, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("# ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit488), Home.Lit1583, "select list item")), Home.Lit1584, "join")), Home.Lit54, Home.Lit373, Home.Lit1585, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
         LList.chain1(tail20, runtime.callYailPrimitive(makeList21, LList.list2(result21, runtime.callComponentMethod(component22, methodName22, args22, Home.Lit1586)), Home.Lit1587, "make a list"));
         // component9's children are result10, result15 and component20's result. component20 is
@@ -530,9 +528,9 @@ public class Home$frame1 extends ModuleBody {
             number25 = number;
         }
         Pair args25;
-        // This joins "You Have Won " with the row item at Lit488, the same field shown after "# "
-        // in the rank block. For example, "50" gives "You Have Won 50".
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(args25 = LList.list1(number25), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1599, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("You Have Won ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit488), Home.Lit1600, "select list item")), Home.Lit1601, "join")), Home.Lit54, Home.Lit373, Home.Lit158, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1325)), "Avenir-Medium.ttf");
+        // This joins "You Have Won " with the row item at Lit1802, the prize won. For example, "50"
+        // gives "You Have Won 50".
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(args25 = LList.list1(number25), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1599, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("You Have Won ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit1802), Home.Lit1600, "select list item")), Home.Lit1601, "join")), Home.Lit54, Home.Lit373, Home.Lit158, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1325)), "Avenir-Medium.ttf");
         Object result25 = runtime.callComponentMethod(component25, methodName25, args25, Home.Lit1602);
         SimpleSymbol component26 = Home.Lit1592;
         SimpleSymbol methodName26 = Home.Lit1491;

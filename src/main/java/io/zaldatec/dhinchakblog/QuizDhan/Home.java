@@ -403,6 +403,7 @@ public class Home extends Form {
     static final SimpleSymbol Lit1799 = new SimpleSymbol("Contest_History_List");
     static final SimpleSymbol Lit1800 = new SimpleSymbol("ShowViews");
     static final Object Lit1801 = LList.list2(new SimpleSymbol("component"), Lit1779);
+    static final Object Lit1802 = Integer.valueOf(12);
     final Home$frame frame = new Home$frame();
     public final ModuleMethod Home$BackPressed;
     public final ModuleMethod Home$Initialize;

@@ -957,7 +957,7 @@ public class Quiz_Details extends Form {
         Pair entryRow = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(contestId, "_", userId), Lit1197, "join"));
         LList.chain1(LList.chain4(entryRow, contestId, userId, Lit1268, Lit1268), date);
         Pair historyRow = LList.list1(userId);
-        LList.chain1(LList.chain1(LList.chain4(LList.chain4(historyRow, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1260), Lit1196, "select list item"), Lit1268, "-", contestId), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1261), Lit1196, "select list item"), Lit1268, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1262), Lit1196, "select list item"), "Pending"), date), "icons8-office-l-40.png");
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(historyRow, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1260), Lit1196, "select list item"), Lit1268, "-", contestId), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1261), Lit1196, "select list item"), Lit1268, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contestRow, Lit1262), Lit1196, "select list item"), "Pending"), date), "icons8-office-l-40.png"), "-");
         runtime.callComponentMethod(Lit1171, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entryRow, Lit1199, "make a list")), Lit1195);
         return runtime.callComponentMethod(Lit1248, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, historyRow, Lit1199, "make a list")), Lit1195);
     }

@@ -139,7 +139,7 @@ public class HomeTest {
         assertTrue(notices.contains("(MadeView): New contest live: Math Contest 1, join now\n"));
         String history = tap("Bottom_Navigation1 History");
         assertTrue(history.contains("2020-07-01 - Contest Prize, Math Contest 2: 100 coins"));
-        for (String shown : new String[] {"Math Contest 2 -  #C2", "Completed", "PRIZE POOL", "500", "# 3", "You Have Won 3",
+        for (String shown : new String[] {"Math Contest 2 -  #C2", "Completed", "PRIZE POOL", "500", "# 3", "You Have Won 100",
                 "Math Contest 3 -  #C3", "Pending"}) {
             assertTrue(shown, history.contains("(MadeView): " + shown + "\n"));
         }
