@@ -10,9 +10,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.After;
@@ -40,12 +37,8 @@ public class HomeTest {
         return phone.sheet("Users").lines().filter(row -> row.startsWith("U1001,")).findFirst().orElse("");
     }
 
-    private static void updateUser(String row) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(Phone.SERVER + "update/Users?key=U1001").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.getOutputStream().write(row.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+    private void updateUser(String row) throws Exception {
+        phone.post("update/Users?key=U1001", row);
     }
 
     // Back to Home from a screen the phone followed to.

@@ -1,15 +1,11 @@
 package io.zaldatec.dhinchakblog.QuizDhan;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -56,11 +52,7 @@ public class MathGameTest {
     }
 
     private String tag(String tag) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Phone.SERVER + "getvalue").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(("tag=" + tag).getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return phone.post("getvalue", "tag=" + tag);
     }
 
     @Test

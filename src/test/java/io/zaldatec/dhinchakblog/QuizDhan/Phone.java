@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -123,6 +124,18 @@ public class Phone {
             default: return "unknown command: " + line;
         }
         return settle();
+    }
+
+    // Posts to the sheet server, as a test's own change of the data; the reply must be OK.
+    public String post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(SERVER + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        if (connection.getResponseCode() != 200) {
+            throw new IllegalStateException(path + " answered " + connection.getResponseCode());
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     public String sheet(String name) throws Exception {

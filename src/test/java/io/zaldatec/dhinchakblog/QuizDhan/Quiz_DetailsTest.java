@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +18,6 @@ public class Quiz_DetailsTest {
     @After
     public void stop() {
         phone.stop();
-    }
-
-    private static String post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Phone.SERVER + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     @Test
@@ -63,7 +49,7 @@ public class Quiz_DetailsTest {
         assertTrue(phone.sheet("Users").contains("U1001,Asha Demo,450,2,"));
         assertTrue(phone.sheet("Contest_Entries").contains("C1_U1001,C1,U1001,0,0,"));
         assertTrue(phone.sheet("Contest_History").contains("U1001,Math Contest 1,0,-,C1,1000,0,50,Pending,"));
-        assertTrue(post("getvalue", "tag=joined_C1_U1001").contains("true"));
+        assertTrue(phone.post("getvalue", "tag=joined_C1_U1001").contains("true"));
     }
 
     @Test
@@ -114,7 +100,7 @@ public class Quiz_DetailsTest {
     public void leaderboardShowsScoresInRankOrder() throws Exception {
         phone.start("U1001", "Quiz_Details", "C1");
         phone.command("tap Joining_Button");
-        post("update/Contest_Entries?key=C1_U1001", "C1_U1001,C1,U1001,8,30,2024-01-12\n");
+        phone.post("update/Contest_Entries?key=C1_U1001", "C1_U1001,C1,U1001,8,30,2024-01-12\n");
         String screen = phone.command("tap Leader_borad_lbl");
         assertTrue(screen, screen.matches("(?s).*:  # 1\n.*: Meera Test\n.*:  Score-: 9\n.*: Time -:61  Sec\n.*: 500\n"
                 + ".*:  # 2\n.*: Asha Demo\n.*:  Score-: 8\n.*: Time -:30  Sec\n.*: 300\n"
@@ -141,7 +127,7 @@ public class Quiz_DetailsTest {
         String screen = phone.command("wait 6");
         assertTrue(screen, screen.contains("Error_Label (Label): Could not load the contest.\n"));
         assertFalse(screen.contains("Contest_Title"));
-        post("append/Contests", "C9,Math Contest 9,100,5,2099-01-01 00:00:00\n");
+        phone.post("append/Contests", "C9,Math Contest 9,100,5,2099-01-01 00:00:00\n");
         screen = phone.command("tap Try_Agian_Button");
         assertTrue(screen, screen.contains("Contest_Title (Label): Math Contest 9\n"));
         assertFalse(screen.contains("Error_Label"));

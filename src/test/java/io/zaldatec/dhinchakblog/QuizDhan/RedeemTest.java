@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +32,7 @@ public class RedeemTest {
         assertFalse(screen.contains("Loading"));
         assertTrue(screen.contains("Coins_Label (Label): 500 Coins"));
         assertTrue(screen.contains("Redeem5_Btn (Button): 2000 Coins = 20 Paytm Cash"));
-        HttpURLConnection post = (HttpURLConnection) new URL(Phone.SERVER + "update/Users?key=U1001").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("U1001,Asha Demo,650,2,2020-01-02,2020-01-02,QD1001\n".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, post.getResponseCode());
+        phone.post("update/Users?key=U1001", "U1001,Asha Demo,650,2,2020-01-02,2020-01-02,QD1001\n");
         assertTrue(phone.command("wait 10").contains("Coins_Label (Label): 650 Coins"));
     }
 
