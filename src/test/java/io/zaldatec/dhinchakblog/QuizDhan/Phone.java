@@ -225,6 +225,24 @@ public class Phone {
         return screen();
     }
 
+    // The texts of a list's own rows or tabs (views that are no component of their own), as [a | b].
+    private static String items(View view, List<View> componentViews) {
+        List<String> texts = new ArrayList<>();
+        collect(view, componentViews, texts);
+        return texts.isEmpty() ? "" : "[" + String.join(" | ", texts) + "]";
+    }
+
+    private static void collect(View view, List<View> componentViews, List<String> texts) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child instanceof TextView && !componentViews.contains(child)) {
+                texts.add(((TextView) child).getText().toString());
+            } else if (!componentViews.contains(child)) {
+                collect(child, componentViews, texts);
+            }
+        }
+    }
+
     public String screen() {
         StringBuilder out = new StringBuilder();
         started.forEach(line -> out.append(line).append('\n'));
@@ -234,12 +252,14 @@ public class Phone {
         }
         Form form = form();
         out.append("== ").append(form.getClass().getSimpleName()).append(" ==\n");
+        List<View> views = new ArrayList<>();
+        form.components().forEach(c -> views.add(c instanceof AndroidViewComponent ? ((AndroidViewComponent) c).getView() : null));
         for (Component component : form.components()) {
             if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).getView().isShown()) {
                 View view = ((AndroidViewComponent) component).getView();
                 String shown = view instanceof TextView ? ((TextView) view).getText().toString()
-                        : view instanceof ImageView ? String.valueOf(view.getContentDescription()) : null;
-                if (shown != null) {
+                        : view instanceof ImageView ? String.valueOf(view.getContentDescription()) : items(view, views);
+                if (!shown.isEmpty()) {
                     out.append(form.nameOf(component)).append(" (").append(component.getClass().getSimpleName()).append("): ")
                             .append(shown).append(view.isEnabled() ? "" : " [disabled]").append('\n');
                 }
