@@ -404,6 +404,7 @@ public class Home extends Form {
     static final SimpleSymbol Lit1800 = new SimpleSymbol("ShowViews");
     static final Object Lit1801 = LList.list2(new SimpleSymbol("component"), Lit1779);
     static final Object Lit1802 = Integer.valueOf(12);
+    static final SimpleSymbol Lit1803 = new SimpleSymbol("g$pending_claim");
     final Home$frame frame = new Home$frame();
     public final ModuleMethod Home$BackPressed;
     public final ModuleMethod Home$Initialize;
@@ -637,6 +638,7 @@ public class Home extends Form {
         addToGlobalVars(Lit13, new ModuleMethod(frame, 30, null, 0));
         addToGlobalVars(Lit22, new ModuleMethod(frame, 31, null, 0));
         addToGlobalVars(Lit23, new ModuleMethod(frame, 32, null, 0));
+        addToGlobalVars(Lit1803, new ModuleMethod(frame, 33, null, 0));
     }
 
     static Object lambda2() {
@@ -674,7 +676,7 @@ public class Home extends Form {
     }
     static Object lambda13() { return "coin.png"; }
     static Object lambda14() { return "ticket.png"; }
-    static Object lambda15() { return Values.empty; }
+    static Object lambda15() { return ""; }
     static Object lambda16() { return Values.empty; }
     static Object lambda17() { return Values.empty; }
     static Object lambda18() { return Values.empty; }
@@ -754,9 +756,27 @@ public class Home extends Form {
     static Object lambda50() { return Values.empty; }
     static Object lambda51() { return Values.empty; }
     static Object lambda52() { return Values.empty; }
-    static Object lambda53(Object arg1) { return Values.empty; }
+    // A claim is made on the user's row as the server has it now: other screens change the coins.
+    static Object lambda53(Object claim) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1803, claim);
+        runtime.callComponentMethod(Lit1699, Lit1743, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit1687, Lit1741, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1782);
+    }
     static Object lambda54() { return Values.empty; }
-    static Object lambda55(Object arg1) { return Values.empty; }
+    static Object lambda55(Object claim) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1803, "");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(claim, "spin"), Lit1784, "=") == Boolean.FALSE) {
+            return lambda35(claim);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1765), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1784, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1("You have already spun today. Come back tomorrow!"), Lit1782);
+        }
+        Object reward = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1792, "pick random item");
+        Pair newRow;
+        LList.chain4(LList.chain1(LList.chain1(newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1760), Lit1783, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1761), Lit1783, "select list item")), Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")) + runtime.coerceToInt(reward))), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1763), Lit1783, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1764), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1766), Lit1783, "select list item"));
+        lambda37(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Lit1793, "make a list"));
+        return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", reward, " coins!"), Lit1794, "join")), Lit1782);
+    }
     static Object lambda56() { return Values.empty; }
     static Object lambda57() { return Values.empty; }
     static Object lambda58() { return Values.empty; }
@@ -1327,14 +1347,7 @@ public class Home extends Form {
 
     public Object Spin_Button$Click() {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1765), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1784, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1("You have already spun today. Come back tomorrow!"), Lit1782);
-        }
-        Object reward = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1757, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1792, "pick random item");
-        Pair newRow;
-        LList.chain4(LList.chain1(LList.chain1(newRow = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1760), Lit1783, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1761), Lit1783, "select list item")), Integer.valueOf(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")) + runtime.coerceToInt(reward))), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1763), Lit1783, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1764), Lit1783, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1755, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1766), Lit1783, "select list item"));
-        lambda37(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, newRow, Lit1793, "make a list"));
-        return runtime.callComponentMethod(Lit1715, Lit1740, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", reward, " coins!"), Lit1794, "join")), Lit1782);
+        return lambda53("spin");
     }
 
     public Object Image46$Click() {
@@ -1364,37 +1377,37 @@ public class Home extends Form {
 
     public Object Day1_Check$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1760);
+        return lambda53(Lit1760);
     }
 
     public Object Day2_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1761);
+        return lambda53(Lit1761);
     }
 
     public Object Day_3_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1762);
+        return lambda53(Lit1762);
     }
 
     public Object Day4_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1763);
+        return lambda53(Lit1763);
     }
 
     public Object Day5_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1764);
+        return lambda53(Lit1764);
     }
 
     public Object Day6_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1765);
+        return lambda53(Lit1765);
     }
 
     public Object Day7_Bonus$Click() {
         runtime.setThisForm();
-        return lambda35(Lit1766);
+        return lambda53(Lit1766);
     }
 
     public Object Hind_btn$Click() {
@@ -1473,7 +1486,9 @@ public class Home extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1753, arg1);
         runtime.setAndCoerceProperty$Ex(Lit1705, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1761), Lit1783, "select list item"), Lit1776);
         runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
-        return runtime.callComponentMethod(Lit1672, Lit1738, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit1672, Lit1738, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1784, "=") != Boolean.FALSE
+                ? Values.empty : lambda55(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object User_Database$On_Success(Object arg1) {
@@ -1511,7 +1526,6 @@ public class Home extends Form {
 
     public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"), Lit1760), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
-        return Values.empty;
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"), Lit1760), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
     }
 }

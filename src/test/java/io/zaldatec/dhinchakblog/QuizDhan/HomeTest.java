@@ -140,11 +140,12 @@ public class HomeTest {
     }
 
     @Test
-    public void spinPaysOncePerDate() throws Exception {
+    public void spinPaysOncePerDateOnTheCoinsTheServerHasNow() throws Exception {
         phone.start("U1001");
+        updateUser("U1001,Asha Demo,200,2,2020-01-02,2020-01-02,QD1001\n");
         assertTrue(tap("Spin_Button").contains("[toast] You won "));
         String[] row = user().split(",");
-        assertTrue(List.of("505", "510", "520", "550").contains(row[2]));
+        assertTrue(List.of("205", "210", "220", "250").contains(row[2]));
         assertEquals(TODAY, row[5]);
         assertTrue(tap("Spin_Button").contains("[toast] You have already spun today."));
         assertEquals(row[2], user().split(",")[2]);
