@@ -320,8 +320,8 @@ public class Redeem extends Form {
         addToComponents(Lit1207, Lit1212, Lit1208, null);
         addToComponents(Lit1207, Lit1213, Lit1158, new ModuleMethod(frame, 86, null, 0));
         addToComponents(Lit1152, Lit1216, Lit1184, null);
-        addToComponents(Lit1152, Lit1217, Lit1187, null);
-        addToComponents(Lit1152, Lit1217, Lit1189, null);
+        addToComponents(Lit1152, Lit1217, Lit1187, new ModuleMethod(frame, 460, null, 0));
+        addToComponents(Lit1152, Lit1217, Lit1189, new ModuleMethod(frame, 463, null, 0));
         addToComponents(Lit1152, Lit1217, Lit1181, new ModuleMethod(frame, 455, null, 0));
         addToComponents(Lit1152, Lit1218, Lit1191, new ModuleMethod(frame, 461, null, 0));
         addToComponents(Lit1152, Lit1218, Lit1194, new ModuleMethod(frame, 464, null, 0));
@@ -816,11 +816,15 @@ public class Redeem extends Form {
     static Object lambda425() {
         return runtime.setAndCoerceProperty$Ex(Lit1181, Lit1224, Lit1261, Lit1239);
     }
-    static Object lambda427() { return Values.empty; }
+    static Object lambda427() {
+        return runtime.setAndCoerceProperty$Ex(Lit1187, Lit1224, "http://localhost:8080/append/Withdrawals", Lit1239);
+    }
     static Object lambda428() {
         return runtime.setAndCoerceProperty$Ex(Lit1191, Lit1226, Lit1258, Lit1241);
     }
-    static Object lambda429() { return Values.empty; }
+    static Object lambda429() {
+        return runtime.setAndCoerceProperty$Ex(Lit1189, Lit1224, "http://localhost:8080/sheet/Admin", Lit1239);
+    }
     static Object lambda430() {
         return runtime.setAndCoerceProperty$Ex(Lit1194, Lit1226, Lit1259, Lit1241);
     }
@@ -833,7 +837,6 @@ public class Redeem extends Form {
     public Object Redeem$Initialize() {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit1196, Lit1229, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1262);
-        runtime.setAndCoerceProperty$Ex(Lit1189, Lit1224, "http://localhost:8080/sheet/Admin", Lit1239);
         return runtime.callComponentMethod(Lit1189, Lit1231, LList.Empty, LList.Empty);
     }
 
@@ -975,7 +978,6 @@ public class Redeem extends Form {
     public Object User_Database$On_Success(Object $message) {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit1204, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item"), " Coins"), Lit1263, "join"), Lit1239);
-        runtime.setAndCoerceProperty$Ex(Lit1187, Lit1224, "http://localhost:8080/append/Withdrawals", Lit1239);
         return runtime.callComponentMethod(Lit1187, Lit1232, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St), ",", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1248, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("TXN", runtime.callComponentMethod(Lit1191, Lit1236, LList.Empty, LList.Empty)), Lit1263, "join"), ",", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1247, runtime.$Stthe$Mnnull$Mnvalue$St), " Coins Redeemed"), Lit1263, "join"), ","), Lit1265, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Pending,", runtime.getProperty$1(Lit1206, Lit1221), ","), Lit1264, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit1191, Lit1238, LList.list2(runtime.callComponentMethod(Lit1191, Lit1237, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit1272), "\n"), Lit1263, "join")), Lit1265, "join")), Lit1262);
     }
 }
