@@ -115,6 +115,7 @@ public class Level extends Form {
     static final Pair Lit102 = LList.list2(Lit90, Lit88);
     static final Pair Lit103 = LList.list2(Lit89, Lit89);
     static final Pair Lit104 = LList.list3(Lit89, Lit89, Lit89);
+    static final SimpleSymbol Lit105 = new SimpleSymbol("g$pending_level");
     static {
         LList.chain4((Pair) ((Pair) Lit104.getCdr()).getCdr(), Lit89, Lit89, Lit89, Lit89);
     }
@@ -230,6 +231,7 @@ public class Level extends Form {
         addToGlobalVars(Lit48, new ModuleMethod(frame, 20, null, 0));
         addToGlobalVars(Lit49, new ModuleMethod(frame, 22, null, 0));
         addToGlobalVars(Lit50, new ModuleMethod(frame, 23, null, 0));
+        addToGlobalVars(Lit105, new ModuleMethod(frame, 25, null, 0));
     }
 
     static Object lambda2() { return ""; }
@@ -238,31 +240,13 @@ public class Level extends Form {
     static Object lambda5() { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
     static Object lambda6() { return Lit51; }
     static Object lambda7() { return ""; }
-    static Object lambda8() { return Values.empty; }
+    static Object lambda8() { return ""; }
     static Object lambda9() { return Values.empty; }
+    // A level is chosen on the unlocked level and coins the server has now: MathGame changes both.
     static Object lambda10(Object $level) {
-        if (runtime.coerceToInt($level) > runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St))) {
-            return runtime.callComponentMethod(Lit65, Lit97, LList.list1(strings.stringAppend("Level ", $level,
-                    " is locked. Pass level ", runtime.coerceToInt($level) - 1, " first.")), Lit99);
-        }
-        Object entry = lambda12($level);
-        if (runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)) < runtime.coerceToInt(entry)) {
-            return runtime.callComponentMethod(Lit65, Lit97, LList.list1(strings.stringAppend("Level ", $level, " needs ", entry,
-                    " coins. You have ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ".")), Lit99);
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)) - runtime.coerceToInt(entry));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit49, $level);
-        Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Pair values;
-        LList.chain4(LList.chain1(LList.chain1(values = LList.list1(runtime.callYailPrimitive(getItem, LList.list2(row, Lit51), Lit102, "select list item")),
-                runtime.callYailPrimitive(getItem, LList.list2(row, Lit52), Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.callYailPrimitive(getItem, LList.list2(row, Lit54), Lit102, "select list item"),
-                runtime.callYailPrimitive(getItem, LList.list2(row, Lit55), Lit102, "select list item"),
-                runtime.callYailPrimitive(getItem, LList.list2(row, Lit56), Lit102, "select list item"),
-                runtime.callYailPrimitive(getItem, LList.list2(row, Lit57), Lit102, "select list item"));
-        return runtime.callComponentMethod(Lit32, Lit93, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Lit104, "make a list")), Lit101);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit105, $level);
+        runtime.callComponentMethod(Lit43, Lit91, LList.list1(strings.stringAppend("level_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit99);
+        return runtime.callComponentMethod(Lit32, Lit92, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit99);
     }
     static Object lambda11() { return Values.empty; }
     static Object lambda12(Object $level) { return runtime.coerceToInt($level) * 10; }
@@ -591,7 +575,34 @@ public class Level extends Form {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit48, $columns);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit53), Lit102, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit79, strings.stringAppend("Coins: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit79, strings.stringAppend("Coins: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit86);
+        Object $level = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($level, ""), Lit103, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit105, "");
+        if (runtime.coerceToInt($level) > runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+            return runtime.callComponentMethod(Lit65, Lit97, LList.list1(strings.stringAppend("Level ", $level,
+                    " is locked. Pass level ", runtime.coerceToInt($level) - 1, " first.")), Lit99);
+        }
+        Object entry = lambda12($level);
+        if (runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)) < runtime.coerceToInt(entry)) {
+            return runtime.callComponentMethod(Lit65, Lit97, LList.list1(strings.stringAppend("Level ", $level, " needs ", entry,
+                    " coins. You have ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ".")), Lit99);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.coerceToInt(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)) - runtime.coerceToInt(entry));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit49, $level);
+        Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St);
+        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
+        Pair values;
+        LList.chain4(LList.chain1(LList.chain1(values = LList.list1(runtime.callYailPrimitive(getItem, LList.list2(row, Lit51), Lit102, "select list item")),
+                runtime.callYailPrimitive(getItem, LList.list2(row, Lit52), Lit102, "select list item")), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.callYailPrimitive(getItem, LList.list2(row, Lit54), Lit102, "select list item"),
+                runtime.callYailPrimitive(getItem, LList.list2(row, Lit55), Lit102, "select list item"),
+                runtime.callYailPrimitive(getItem, LList.list2(row, Lit56), Lit102, "select list item"),
+                runtime.callYailPrimitive(getItem, LList.list2(row, Lit57), Lit102, "select list item"));
+        return runtime.callComponentMethod(Lit32, Lit93, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Lit104, "make a list")), Lit101);
     }
 
     public Object User_Database$On_Success(Object $message) {

@@ -38,7 +38,17 @@ public class LevelTest {
         open("U1003");
         String screen = phone.command("tap Button4");
         assertTrue(screen, screen.startsWith("== MathGame =="));
+        assertEquals("4", phone.form().getStartValue());
         assertTrue(phone.sheet("Users").contains("\nU1003,Meera Test,200,"));
+    }
+
+    @Test
+    public void aChoiceUsesTheLevelAndCoinsTheServerHasNow() throws Exception {
+        open("U1001");
+        phone.post("storeavalue", "tag=level_U1001&value=2");
+        phone.post("update/Users?key=U1001", "U1001,Asha Demo,100,2,2020-01-02,2020-01-02,QD1001\n");
+        assertTrue(phone.command("tap Button2").startsWith("== MathGame =="));
+        assertTrue(phone.sheet("Users").contains("\nU1001,Asha Demo,80,"));
     }
 
     @Test
