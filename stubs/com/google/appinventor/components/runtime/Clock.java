@@ -26,17 +26,9 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -179,15 +180,25 @@ public class Phone {
     }
 
     private void choose(String text) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) dialog();
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            android.widget.Button button = dialog.getButton(which);
-            if (dialog.isShowing() && button != null && button.getText().toString().equals(text)) {
+            android.widget.Button button = dialog == null ? null : dialog.getButton(which);
+            if (button != null && button.getText().toString().equals(text)) {
                 button.performClick();
                 return;
             }
         }
         throw new IllegalStateException("no dialog button " + text);
+    }
+
+    // The dialog showing on the current screen, if any.
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == form() && dialog.isShowing() ? dialog : null;
     }
 
     private void open(Intent intent) throws ClassNotFoundException {
@@ -265,8 +276,8 @@ public class Phone {
                 }
             }
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog instanceof AlertDialog) {
             out.append("[dialog] ").append(shadowOf((AlertDialog) dialog).getTitle()).append(": ")
                     .append(shadowOf((AlertDialog) dialog).getMessage());
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
