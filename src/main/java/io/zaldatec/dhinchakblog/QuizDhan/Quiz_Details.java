@@ -386,7 +386,7 @@ public class Quiz_Details extends Form {
         addToComponents(Lit1232, Lit1201, Lit1149, new ModuleMethod(frame, 309, null, 0));
         addToComponents(Lit1232, Lit1201, Lit1145, new ModuleMethod(frame, 189, null, 0));
         addToComponents(Lit1232, Lit1201, Lit1147, new ModuleMethod(frame, 194, null, 0));
-        addToComponents(Lit1232, Lit1202, Lit1239, null);
+        addToComponents(Lit1232, Lit1202, Lit1239, new ModuleMethod(frame, 101, null, 0));
         addToComponents(Lit1232, Lit1203, Lit1240, new ModuleMethod(frame, 91, null, 0));
         addToComponents(Lit1232, Lit1202, Lit1241, new ModuleMethod(frame, 92, null, 0));
         addToComponents(Lit1232, Lit1203, Lit1242, null);
@@ -562,7 +562,9 @@ public class Quiz_Details extends Form {
     static Object lambda79() {
         return runtime.setAndCoerceProperty$Ex(Lit1140, Lit1211, "back.png", Lit1187);
     }
-    static Object lambda80() { return Values.empty; }
+    static Object lambda80() {
+        return runtime.setAndCoerceProperty$Ex(Lit1239, Lit1213, Boolean.FALSE, Lit1191);
+    }
     static Object lambda81() { return Values.empty; }
     static Object lambda82() { return Values.empty; }
     static Object lambda83() { return Values.empty; }
@@ -917,6 +919,9 @@ public class Quiz_Details extends Form {
 
     public Object Joining_Button$Click() {
         runtime.setThisForm();
+        if (runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St)).doubleValue() <= runtime.coerceToNumber(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1254, runtime.$Stthe$Mnnull$Mnvalue$St)).doubleValue()) {
+            return runtime.callComponentMethod(Lit1246, Lit1228, LList.list1("This contest has ended"), Lit1192);
+        }
         Object userRow = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object coins = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1261), Lit1196, "select list item");
         Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1252, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1262), Lit1196, "select list item");

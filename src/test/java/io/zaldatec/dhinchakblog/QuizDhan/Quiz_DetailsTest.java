@@ -82,8 +82,7 @@ public class Quiz_DetailsTest {
 
     @Test
     public void prizesShowEachRank() throws Exception {
-        phone.start("U1001", "Quiz_Details", "C1");
-        assertFalse(phone.command("tap Leader_borad_lbl").contains("Prize_List_Label"));
+        assertFalse(phone.start("U1001", "Quiz_Details", "C1").contains("Prize_List_Label"));
         String screen = phone.command("tap Prize_pool_lb");
         assertTrue(screen, screen.contains("Prize_List_Label (Label): Rank 1 : 500 Coins\nRank 2 : 300 Coins\nRank 3 : 200 Coins\n"));
     }
