@@ -22,8 +22,12 @@ public class InterstitialAd extends AndroidNonvisibleComponent {
             if (shown) {
                 EventDispatcher.dispatchEvent(this, "AdClosed");
             } else {
-                EventDispatcher.dispatchEvent(this, "Error", "No ad loaded");
+                notLoaded();
             }
         });
+    }
+
+    protected void notLoaded() {
+        EventDispatcher.dispatchEvent(this, "Error", "No ad loaded");
     }
 }
