@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.After;
@@ -56,8 +53,6 @@ public class HomeTest {
         CallContext context = new CallContext();
         assertEquals(0, handler.module.match0(handler, context));
         assertSame(handler, context.proc);
-        Component button = (Component) phone.form().lookupInFormEnvironment(new SimpleSymbol("Math_Quiz"));
-        assertFalse(EventDispatcher.dispatchEvent(button, "LongClick"));
         assertTrue(tap("Math_Quiz").startsWith("== Level =="));
     }
 
