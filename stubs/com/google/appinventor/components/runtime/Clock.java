@@ -20,7 +20,7 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
-        if (enabled && !form.isFinishing()) {
+        if (enabled && !form.isFinishing() && !form.isDestroyed()) {
             handler.postDelayed(tick, interval);
             EventDispatcher.dispatchEvent(this, "Timer");
         }
