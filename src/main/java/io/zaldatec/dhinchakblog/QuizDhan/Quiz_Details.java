@@ -931,6 +931,7 @@ public class Quiz_Details extends Form {
         Pair row = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1259), Lit1196, "select list item"));
         LList.chain1(LList.chain1(LList.chain4(row, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1260), Lit1196, "select list item"), runtime.coerceToInt(coins) - runtime.coerceToInt(entry), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1262), Lit1196, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1263), Lit1196, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1264), Lit1196, "select list item")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(userRow, Lit1265), Lit1196, "select list item"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1251, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, row, Lit1199, "make a list"));
+        runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
         return runtime.callComponentMethod(Lit1157, Lit1223, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1251, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1194);
     }
 

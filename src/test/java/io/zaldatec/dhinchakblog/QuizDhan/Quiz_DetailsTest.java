@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.SimpleSymbol;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,18 @@ public class Quiz_DetailsTest {
         assertTrue(phone.sheet("Contest_Entries").contains("C1_U1001,C1,U1001,0,0,"));
         assertTrue(phone.sheet("Contest_History").contains("U1001,Math Contest 1,0,-,C1,1000,0,50,Pending,"));
         assertTrue(phone.post("getvalue", "tag=joined_C1_U1001").contains("true"));
+    }
+
+    @Test
+    public void aSecondTapBeforeTheReplyPaysNothingMore() throws Exception {
+        phone.start("U1001", "Quiz_Details", "C1");
+        View join = ((AndroidViewComponent) phone.form().lookupInFormEnvironment(new SimpleSymbol("Joining_Button"))).getView();
+        for (int tap = 0; tap < 2 && join.isShown(); tap++) {
+            join.performClick();
+        }
+        phone.command("show");
+        assertTrue(phone.sheet("Users").contains("U1001,Asha Demo,450,2,"));
+        assertEquals(2, phone.sheet("Contest_Entries").split("C1_U1001").length);
     }
 
     @Test
