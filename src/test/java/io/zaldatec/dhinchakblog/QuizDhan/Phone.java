@@ -156,7 +156,7 @@ public class Phone {
         view.performClick();
     }
 
-    private View view(String name) {
+    View view(String name) {
         Object component = form().lookupInFormEnvironment(new SimpleSymbol(name));
         if (!(component instanceof AndroidViewComponent)) {
             throw new IllegalStateException("no visible component " + name);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
-import gnu.mapping.SimpleSymbol;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +56,7 @@ public class Quiz_DetailsTest {
     @Test
     public void aSecondTapBeforeTheReplyPaysNothingMore() throws Exception {
         phone.start("U1001", "Quiz_Details", "C1");
-        View join = ((AndroidViewComponent) phone.form().lookupInFormEnvironment(new SimpleSymbol("Joining_Button"))).getView();
+        View join = phone.view("Joining_Button");
         for (int tap = 0; tap < 2 && join.isShown(); tap++) {
             join.performClick();
         }
