@@ -1420,21 +1420,21 @@ public class Home extends Form {
         return lambda38("en");
     }
 
-    public Object Bottom_Navigation1$ItemSelected(Object arg1, Object arg2) {
+    public Object Bottom_Navigation1$ItemSelected(Object $id, Object $title) {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit1702, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1760), Lit1784, "="), Lit1778);
-        runtime.setAndCoerceProperty$Ex(Lit1703, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1761), Lit1784, "="), Lit1778);
-        return runtime.setAndCoerceProperty$Ex(Lit1704, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, Lit1762), Lit1784, "="), Lit1778);
+        runtime.setAndCoerceProperty$Ex(Lit1702, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id, Lit1760), Lit1784, "="), Lit1778);
+        runtime.setAndCoerceProperty$Ex(Lit1703, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id, Lit1761), Lit1784, "="), Lit1778);
+        return runtime.setAndCoerceProperty$Ex(Lit1704, Lit1727, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id, Lit1762), Lit1784, "="), Lit1778);
     }
 
-    public Object Get_Data_Loading_Notifer$AfterChoosing(Object arg1) {
+    public Object Get_Data_Loading_Notifer$AfterChoosing(Object $choice) {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Retry"), Lit1784, "=") != Boolean.FALSE ? lambda40(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.close$Mnapplication();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Retry"), Lit1784, "=") != Boolean.FALSE ? lambda40(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.close$Mnapplication();
     }
 
-    public Object Notifier2$AfterChoosing(Object arg1) {
+    public Object Notifier2$AfterChoosing(Object $choice) {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Yes"), Lit1784, "=") != Boolean.FALSE ? runtime.close$Mnapplication() : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Yes"), Lit1784, "=") != Boolean.FALSE ? runtime.close$Mnapplication() : Values.empty;
     }
 
     public Object Database_Loading_timer$Timer() {
@@ -1449,21 +1449,21 @@ public class Home extends Form {
         return runtime.callComponentMethod(Lit1672, Lit1739, args, Lit1786);
     }
 
-    public Object Admin_Massge$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object Admin_Massge$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        Home$frame0 rows = new Home$frame0();
-        rows.$responseContent = arg4;
-        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Home$frame0 closure = new Home$frame0();
+        closure.$responseContent = $responseContent;
+        closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
-            rows.lambda$Fn479.apply1(Integer.valueOf(n));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
+            closure.lambda$Fn479.apply1(Integer.valueOf(n));
         }
-        return runtime.callComponentMethod(Lit1298, Lit1800, LList.list2(lookupInFormEnvironment(Lit1703), rows.$list), Lit1801);
+        return runtime.callComponentMethod(Lit1298, Lit1800, LList.list2(lookupInFormEnvironment(Lit1703), closure.$list), Lit1801);
     }
 
-    public Object User_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object User_History$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        List<Object> rows = runtime.yailList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"));
+        List<Object> rows = runtime.yailList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1782, "list from csv table"));
         Object history = "";
         for (int number = 2; number <= rows.size(); number++) {
             Object entry = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, Integer.valueOf(number)), Lit1783, "select list item");
@@ -1478,54 +1478,54 @@ public class Home extends Form {
         return runtime.callComponentMethod(Lit1687, Lit1741, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1752, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1782);
     }
 
-    public Object User_Database$Got_Columns(Object arg1) {
+    public Object User_Database$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1784, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($columns, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1784, "=") != Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1753, arg1);
-        runtime.setAndCoerceProperty$Ex(Lit1705, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1761), Lit1783, "select list item"), Lit1776);
-        runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1753, $columns);
+        runtime.setAndCoerceProperty$Ex(Lit1705, Lit1726, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1761), Lit1783, "select list item"), Lit1776);
+        runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
         runtime.callComponentMethod(Lit1672, Lit1738, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit1784, "=") != Boolean.FALSE
                 ? Values.empty : lambda55(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1803, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    public Object User_Database$On_Success(Object arg1) {
+    public Object User_Database$On_Success(Object $message) {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(Lit1707, Lit1726, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1753, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1762), Lit1783, "select list item")), Lit1787, "join"), Lit1776);
     }
 
-    public Object Contest_Data$Got_Columns(Object arg1) {
+    public Object Contest_Data$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1754, arg1);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1754, $columns);
         Object titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        for (Object contest : runtime.yailList(arg1)) {
+        for (Object contest : runtime.yailList($columns)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(contest, Lit1761), Lit1783, "select list item")), Lit1797, "add items to list");
         }
         return runtime.setAndCoerceProperty$Ex(Lit1696, Lit1736, titles, Lit1779);
     }
 
-    public Object Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object Contest_History$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        Home$frame1 rows = new Home$frame1();
-        rows.$responseContent = arg4;
-        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Home$frame1 closure = new Home$frame1();
+        closure.$responseContent = $responseContent;
+        closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
-            rows.lambda$Fn490.apply1(Integer.valueOf(n));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1782, "list from csv table")), Lit1792, "length of list")); n++) {
+            closure.lambda$Fn490.apply1(Integer.valueOf(n));
         }
-        return runtime.callComponentMethod(Lit1461, Lit1800, LList.list2(lookupInFormEnvironment(Lit1799), rows.$list), Lit1801);
+        return runtime.callComponentMethod(Lit1461, Lit1800, LList.list2(lookupInFormEnvironment(Lit1799), closure.$list), Lit1801);
     }
 
-    public Object List_View_Style6$OnClick_Layout(Object arg1, Object arg2) {
+    public Object List_View_Style6$OnClick_Layout(Object $position, Object $title) {
         runtime.setThisForm();
-        return lambda47(arg1);
+        return lambda47($position);
     }
 
-    public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Get_timestamp_Api$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1782, "list from csv table"), Lit1760), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1755, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1782, "list from csv table"), Lit1760), Lit1783, "select list item"), Lit1760), Lit1783, "select list item"));
     }
 }

@@ -480,13 +480,13 @@ public class Quiz_Details extends Form {
     static Object lambda39() { return Values.empty; }
     static Object lambda40() { return Values.empty; }
     static Object lambda41() { return Values.empty; }
-    static Object lambda42(Object arg1) {
+    static Object lambda42(Object $contestId) {
         Object userId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St);
-        runtime.callComponentMethod(Lit1167, Lit1222, LList.list1(arg1), Lit1192);
+        runtime.callComponentMethod(Lit1167, Lit1222, LList.list1($contestId), Lit1192);
         runtime.callComponentMethod(Lit1157, Lit1222, LList.list1(userId), Lit1192);
-        runtime.callComponentMethod(Lit1179, Lit1226, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("joined_", arg1, "_", userId), Lit1197, "join")), Lit1192);
-        runtime.callComponentMethod(Lit1171, Lit1222, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(arg1, "_", userId), Lit1197, "join")), Lit1192);
-        runtime.setAndCoerceProperty$Ex(Lit1165, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_Entries?col=contest_id&value=", arg1), Lit1197, "join"), Lit1187);
+        runtime.callComponentMethod(Lit1179, Lit1226, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("joined_", $contestId, "_", userId), Lit1197, "join")), Lit1192);
+        runtime.callComponentMethod(Lit1171, Lit1222, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($contestId, "_", userId), Lit1197, "join")), Lit1192);
+        runtime.setAndCoerceProperty$Ex(Lit1165, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_Entries?col=contest_id&value=", $contestId), Lit1197, "join"), Lit1187);
         runtime.callComponentMethod(Lit1165, Lit1225, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit1169, Lit1222, LList.list1(""), Lit1192);
         runtime.setAndCoerceProperty$Ex(Lit1184, Lit1214, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://localhost:8080/sheet/Contest_History?col=user_id&value=", userId), Lit1197, "join"), Lit1187);
@@ -502,13 +502,13 @@ public class Quiz_Details extends Form {
     static Object lambda48(Object arg1, Object arg2) { return Values.empty; }
     static Object lambda49() { return Values.empty; }
     static Object lambda50(Object arg1, Object arg2) { return Values.empty; }
-    static Object lambda51(Object arg1) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1254, arg1);
+    static Object lambda51(Object $nowMs) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1254, $nowMs);
         Object endMs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.yailEqual(endMs, Lit1268)) {
             return Values.empty;
         }
-        long left = (runtime.coerceToNumber(endMs).longValue() - runtime.coerceToNumber(arg1).longValue()) / 1000;
+        long left = (runtime.coerceToNumber(endMs).longValue() - runtime.coerceToNumber($nowMs).longValue()) / 1000;
         return runtime.setAndCoerceProperty$Ex(Lit1236, Lit1212, left <= 0 ? "Contest Ended"
                 : strings.stringAppend(new Object[]{"Time Left: ", left / 86400, "d ", left / 3600 % 24, "h ", left / 60 % 60, "m ", left % 60, "s"}), Lit1187);
     }
@@ -947,13 +947,13 @@ public class Quiz_Details extends Form {
         return runtime.open$Mnanother$Mnscreen(Lit1258);
     }
 
-    public Object User_Database$Got_Columns(Object arg1) {
+    public Object User_Database$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1251, arg1);
-        return runtime.setAndCoerceProperty$Ex(Lit1238, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1261), Lit1196, "select list item")), Lit1197, "join"), Lit1187);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1251, $columns);
+        return runtime.setAndCoerceProperty$Ex(Lit1238, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Coins: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1261), Lit1196, "select list item")), Lit1197, "join"), Lit1187);
     }
 
-    public Object User_Database$On_Success(Object arg1) {
+    public Object User_Database$On_Success(Object $message) {
         runtime.setThisForm();
         Object contestId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object userId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -968,43 +968,43 @@ public class Quiz_Details extends Form {
         return runtime.callComponentMethod(Lit1248, Lit1224, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, historyRow, Lit1199, "make a list")), Lit1195);
     }
 
-    public Object Leaderboad_Data$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object Leaderboad_Data$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        Quiz_Details$frame1 rows = new Quiz_Details$frame1();
-        rows.$responseContent = arg4;
-        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Quiz_Details$frame1 closure = new Quiz_Details$frame1();
+        closure.$responseContent = $responseContent;
+        closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
-            rows.lambda$Fn354.apply1(Integer.valueOf(n));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
+            closure.lambda$Fn354.apply1(Integer.valueOf(n));
         }
-        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1240), rows.$list), Lit1271);
+        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1240), closure.$list), Lit1271);
     }
 
-    public Object Contest1_Total_Joined$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Contest1_Total_Joined$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")) - 1, " Joined"), Lit1197, "join"), Lit1187);
+        return runtime.setAndCoerceProperty$Ex(Lit1237, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1192, "list from csv table")), Lit1195, "length of list")) - 1, " Joined"), Lit1197, "join"), Lit1187);
     }
 
-    public Object Contest_Database$Got_Columns(Object arg1) {
+    public Object Contest_Database$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")) == 0) {
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($columns), Lit1195, "length of list")) == 0) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1252, arg1);
-        runtime.setAndCoerceProperty$Ex(Lit1233, Lit1212, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1260), Lit1196, "select list item"), Lit1187);
-        runtime.setAndCoerceProperty$Ex(Lit1234, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Prize Pool: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1261), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
-        runtime.setAndCoerceProperty$Ex(Lit1235, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Entry: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1262), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
-        Object instant = runtime.callComponentMethod(Lit1174, Lit1230, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, Lit1263), Lit1196, "select list item")), Lit1192);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1252, $columns);
+        runtime.setAndCoerceProperty$Ex(Lit1233, Lit1212, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1260), Lit1196, "select list item"), Lit1187);
+        runtime.setAndCoerceProperty$Ex(Lit1234, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Prize Pool: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1261), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
+        runtime.setAndCoerceProperty$Ex(Lit1235, Lit1212, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Entry: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1262), Lit1196, "select list item"), " Coins"), Lit1197, "join"), Lit1187);
+        Object instant = runtime.callComponentMethod(Lit1174, Lit1230, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, Lit1263), Lit1196, "select list item")), Lit1192);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit1253, runtime.callComponentMethod(Lit1174, Lit1231, LList.list1(instant), Lit1199));
     }
 
-    public Object Contest_Rank_Prize$Got_Columns(Object arg1) {
+    public Object Contest_Rank_Prize$Got_Columns(Object $columns) {
         runtime.setThisForm();
         Object contestId = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object prizes = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         Object shown = "";
-        for (int i = 1; i <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")); i++) {
-            Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg1, i), Lit1196, "select list item");
+        for (int i = 1; i <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($columns), Lit1195, "length of list")); i++) {
+            Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($columns, i), Lit1196, "select list item");
             if (runtime.yailEqual(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1259), Lit1196, "select list item"), contestId)) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(prizes, row), Lit1198, "add items to list");
                 shown = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(shown, runtime.yailEqual(shown, "") ? "" : "\n", "Rank ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit1260), Lit1196, "select list item")), Lit1197, "join");
@@ -1015,16 +1015,16 @@ public class Quiz_Details extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit1239, Lit1212, shown, Lit1187);
     }
 
-    public Object User_Contest_Entry_Data$Got_Columns(Object arg1) {
+    public Object User_Contest_Entry_Data$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(arg1), Lit1195, "length of list")) > 0) {
+        if (runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($columns), Lit1195, "length of list")) > 0) {
             runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
             return runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.TRUE, Lit1191);
         }
         return Values.empty;
     }
 
-    public Object User_Contest_Entry_Data$On_Success(Object arg1) {
+    public Object User_Contest_Entry_Data$On_Success(Object $message) {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit1179, Lit1227, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("joined_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1249, runtime.$Stthe$Mnnull$Mnvalue$St), "_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1250, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1197, "join"), "true"), Lit1193);
         runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
@@ -1053,18 +1053,18 @@ public class Quiz_Details extends Form {
         return Values.empty;
     }
 
-    public Object Contest_Entry$GotValue(Object arg1, Object arg2) {
+    public Object Contest_Entry$GotValue(Object $tagFromWebDB, Object $valueFromWebDB) {
         runtime.setThisForm();
-        if (runtime.yailEqual(arg2, "true")) {
+        if (runtime.yailEqual($valueFromWebDB, "true")) {
             runtime.setAndCoerceProperty$Ex(Lit1151, Lit1213, Boolean.FALSE, Lit1191);
             return runtime.setAndCoerceProperty$Ex(Lit1149, Lit1213, Boolean.TRUE, Lit1191);
         }
         return Values.empty;
     }
 
-    public Object Contest_Result$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Contest_Result$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table");
+        Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1192, "list from csv table");
         Object prizes = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1256, runtime.$Stthe$Mnnull$Mnvalue$St);
         for (int i = 2; i <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(rows), Lit1195, "length of list")); i++) {
             Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, i), Lit1196, "select list item");
@@ -1083,21 +1083,21 @@ public class Quiz_Details extends Form {
         return Values.empty;
     }
 
-    public Object My_Contest_History$GotText(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    public Object My_Contest_History$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         runtime.setThisForm();
-        Quiz_Details$frame0 rows = new Quiz_Details$frame0();
-        rows.$responseContent = arg4;
-        rows.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        Quiz_Details$frame0 closure = new Quiz_Details$frame0();
+        closure.$responseContent = $responseContent;
+        closure.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
-            rows.lambda$Fn341.apply1(Integer.valueOf(n));
+        for (int n = 2; n <= runtime.coerceToInt(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1192, "list from csv table")), Lit1195, "length of list")); n++) {
+            closure.lambda$Fn341.apply1(Integer.valueOf(n));
         }
-        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1242), rows.$list), Lit1271);
+        return runtime.callComponentMethod(Lit869, Lit1270, LList.list2(lookupInFormEnvironment(Lit1242), closure.$list), Lit1271);
     }
 
-    public Object Get_timestamp_Api$GotText(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object Get_timestamp_Api$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) {
         runtime.setThisForm();
-        Object time = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(arg4), Lit1192, "list from csv table"), Lit1259), Lit1196, "select list item");
+        Object time = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit1192, "list from csv table"), Lit1259), Lit1196, "select list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1255, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit1259), Lit1196, "select list item"));
         lambda51(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(time, Lit1261), Lit1196, "select list item"));
         Object endMs = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1253, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -968,9 +968,9 @@ public class Redeem extends Form {
         return runtime.callComponentMethod(Lit1196, Lit1229, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1244, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1262);
     }
 
-    public Object User_Database$Got_Columns(Object $row) {
+    public Object User_Database$Got_Columns(Object $columns) {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1245, $row);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1245, $columns);
         runtime.setAndCoerceProperty$Ex(Lit1204, Lit1221, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1252), Lit1266, "select list item"), " Coins"), Lit1263, "join"), Lit1239);
         return runtime.setAndCoerceProperty$Ex(Lit1163, Lit1221, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1245, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1256), Lit1266, "select list item"), Lit1239);
     }
