@@ -568,7 +568,7 @@ public class MathGame$frame extends ModuleBody {
                 case 1: return $main.getSimpleName(arg1);
                 case 2: $main.androidLogForm(arg1); return Values.empty;
                 case 4: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Symbol name;
                     // The cast failure is turned into WrongType, naming the Scheme-side procedure
                     // and argument position 1. The caller then sees which argument of which
@@ -576,15 +576,15 @@ public class MathGame$frame extends ModuleBody {
                     try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
                     // The result of the lookup is returned as is. What happens for an unbound name
                     // is left to lookupInFormEnvironment.
-                    return comp.lookupInFormEnvironment(name);
+                    return form.lookupInFormEnvironment(name);
                 }
                 case 6: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Symbol name;
                     try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
                     // The boolean result is boxed to the shared Boolean constants so it can be
                     // compared by identity.
-                    return comp.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // These helpers return nothing useful, so Values.empty is returned to give the
                 // caller a value.
@@ -655,27 +655,27 @@ public class MathGame$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 3: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Symbol name;
                     try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-                    comp.addToFormEnvironment(name, arg2);
+                    form.addToFormEnvironment(name, arg2);
                     return Values.empty;
                 }
                 // This is the two-argument form of the same lookup handled by selector 4 in
                 // apply1. The extra argument is passed through to lookupInFormEnvironment.
                 case 4: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Symbol name;
                     try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-                    return comp.lookupInFormEnvironment(name, arg2);
+                    return form.lookupInFormEnvironment(name, arg2);
                 }
                 case 7: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Symbol name;
                     // The WrongType names the global-variable procedure, so an error here points
                     // to that procedure and not to the form-environment one.
                     try { name = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-                    comp.addToGlobalVarEnvironment(name, arg2);
+                    form.addToGlobalVarEnvironment(name, arg2);
                     return Values.empty;
                 }
                 // Selectors 8, 10 and 16 take any objects and pass both along without conversion.
@@ -730,7 +730,7 @@ public class MathGame$frame extends ModuleBody {
                 // match4 case performs no checks either.
                 case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
                 case 14: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Component component;
                     // A cast failure on any of the four arguments becomes WrongType carrying that
                     // argument's position. The caller can then tell which one was wrong.
@@ -743,10 +743,10 @@ public class MathGame$frame extends ModuleBody {
                     try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
                     // The boolean result is boxed to the shared Boolean constants, so callers can
                     // compare it by identity with Boolean.TRUE or Boolean.FALSE.
-                    return comp.dispatchEvent(component, cmp, event, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, cmp, event, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    MathGame comp = $main;
+                    MathGame form = $main;
                     Component component;
                     try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
                     String cmp;
@@ -758,7 +758,7 @@ public class MathGame$frame extends ModuleBody {
                     try { event = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
                     Object[] args;
                     try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-                    comp.dispatchGenericEvent(component, cmp, event, args);
+                    form.dispatchGenericEvent(component, cmp, event, args);
                     // dispatchGenericEvent returns nothing, so Values.empty stands in as the
                     // result.
                     return Values.empty;
