@@ -735,30 +735,30 @@ public class MathGame$frame extends ModuleBody {
                     // A cast failure on any of the four arguments becomes WrongType carrying that
                     // argument's position. The caller can then tell which one was wrong.
                     try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 1, arg1); }
-                    String cmp;
-                    try { cmp = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
-                    String event;
-                    try { event = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
+                    String componentName;
+                    try { componentName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, arg2); }
+                    String eventName;
+                    try { eventName = (String) arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
                     Object[] args;
                     try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
                     // The boolean result is boxed to the shared Boolean constants, so callers can
                     // compare it by identity with Boolean.TRUE or Boolean.FALSE.
-                    return form.dispatchEvent(component, cmp, event, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     MathGame form = $main;
                     Component component;
                     try { component = (Component) arg1; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, arg1); }
-                    String cmp;
-                    try { cmp = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
-                    boolean event;
+                    String eventName;
+                    try { eventName = (String) arg2; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, arg2); }
+                    boolean notAlreadyHandled;
                     // Any value other than the Boolean.FALSE object counts as true, so null, 0 and
                     // an empty string all give true. This comparison cannot throw, so the catch
                     // around it never fires.
-                    try { event = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
+                    try { notAlreadyHandled = arg3 != Boolean.FALSE; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 3, arg3); }
                     Object[] args;
                     try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
-                    form.dispatchGenericEvent(component, cmp, event, args);
+                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent returns nothing, so Values.empty stands in as the
                     // result.
                     return Values.empty;
