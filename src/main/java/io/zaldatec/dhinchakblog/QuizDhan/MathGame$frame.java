@@ -605,8 +605,8 @@ public class MathGame$frame extends ModuleBody {
                 case 265: return $main.User_Database$On_Success(arg1);
                 default: return super.apply1(method, arg1);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -688,10 +688,10 @@ public class MathGame$frame extends ModuleBody {
                 case 273: return $main.Facebook_Rewarded_Video1$AdFailedToLoad(arg1, arg2);
                 default: return super.apply2(method, arg1, arg2);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The same unchecked rethrow as in apply1, so handler exceptions reach the dispatcher
             // with their original type.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -769,10 +769,10 @@ public class MathGame$frame extends ModuleBody {
                 case 266: return $main.Get_Time$GotText(arg1, arg2, arg3, arg4);
                 default: return super.apply4(method, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked exceptions thrown by the handlers leave through rethrow unchanged, as in
             // apply1 and apply2.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -801,5 +801,5 @@ public class MathGame$frame extends ModuleBody {
     }
 
     // Rethrows any Throwable unchecked, so checked exceptions pass through unwrapped.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T { throw (T) th; }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 }
