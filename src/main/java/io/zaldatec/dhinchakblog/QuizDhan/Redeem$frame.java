@@ -1365,7 +1365,7 @@ public class Redeem$frame extends ModuleBody {
      * Accepts a one-argument call. Arguments are stored in callContext.value1 before returning 0
      * so the runtime can hand them to apply1.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
@@ -1387,7 +1387,7 @@ public class Redeem$frame extends ModuleBody {
             case 468:
             case 469:
                 // These selectors take any object, so no type check is made before accepting.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -1396,28 +1396,28 @@ public class Redeem$frame extends ModuleBody {
                 // lookup-in-form-environment and is-bound-in-form-environment need a Symbol.
                 // Rejecting other types here lets the runtime report a wrong-type error before
                 // apply1 runs its cast.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // -786431 is Kawa's bad-type code plus the 1-based index of the failing
                     // argument, here 1; -786430, -786429 and -786428 below mark arguments 2, 3 and
                     // 4.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 14:
                 // processException takes the form itself as its only argument, so anything other
                 // than a Redeem is refused.
-                if (!(obj instanceof Redeem)) {
+                if (!(arg1 instanceof Redeem)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -1425,18 +1425,18 @@ public class Redeem$frame extends ModuleBody {
      * Accepts a two-argument call. Selector 5 also appears in match1 because
      * lookup-in-form-environment can be called with or without a default value.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 4:
             case 5:
             case 8:
                 // Selectors 4, 5 and 8 take a Symbol as the first argument; only that argument is
                 // type-checked, and the second is accepted as any object.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1450,14 +1450,14 @@ public class Redeem$frame extends ModuleBody {
             // The listed selectors have no two-argument form here and are handed to ModuleBody
             // along with any unknown selector.
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             // addToEvents, addToGlobalVars and lookupHandler take two untyped arguments and are
             // accepted as they are.
             case 9:
             case 11:
             case 17:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1468,13 +1468,13 @@ public class Redeem$frame extends ModuleBody {
      * Accepts a four-argument call. Each typed argument is stored only after its check passes, so
      * a rejected call reports the first argument that fails, in order.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1483,48 +1483,48 @@ public class Redeem$frame extends ModuleBody {
             case 13:
             case 14:
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 15:
                 // dispatchEvent is checked one argument at a time; each failing position returns
                 // its own bad-type code so the error names the right argument.
-                if (!(obj instanceof Redeem)) {
+                if (!(arg1 instanceof Redeem)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // dispatchGenericEvent is checked the same way for its first three arguments; the
             // fourth is stored without a check.
             case 16:
-                if (!(obj instanceof Redeem)) {
+                if (!(arg1 instanceof Redeem)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 if (1 == 0) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1533,10 +1533,10 @@ public class Redeem$frame extends ModuleBody {
             case 456:
             case 458:
             case 459:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1547,82 +1547,82 @@ public class Redeem$frame extends ModuleBody {
      * Runs a one-argument procedure after match1 has accepted it. The try block turns every
      * checked Throwable into an undeclared throw, because this override cannot declare Throwable.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 2:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 3:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType records the Scheme procedure name and the 1-based argument
                         // position, so a failed cast is reported in the same form as a match
                         // failure.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Java booleans are boxed into the shared Boolean.TRUE and Boolean.FALSE
                     // objects, which is what Scheme truth tests compare against.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 14:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 49:
                     // The numbered lambdas are static and get only the call argument, not the form
                     // instance.
-                    return Redeem.lambda32(obj);
+                    return Redeem.lambda32(arg1);
                 case 50:
-                    return Redeem.lambda34(obj);
+                    return Redeem.lambda34(arg1);
                 case 55:
-                    return Redeem.lambda38(obj);
+                    return Redeem.lambda38(arg1);
                 case 56:
-                    return Redeem.lambda40(obj);
+                    return Redeem.lambda40(arg1);
                 case 58:
-                    return Redeem.lambda41(obj);
+                    return Redeem.lambda41(arg1);
                 case 59:
-                    return Redeem.lambda43(obj);
+                    return Redeem.lambda43(arg1);
                 case 67:
-                    return Redeem.lambda50(obj);
+                    return Redeem.lambda50(arg1);
                 case 68:
-                    return Redeem.lambda52(obj);
+                    return Redeem.lambda52(arg1);
                 case 70:
-                    return Redeem.lambda53(obj);
+                    return Redeem.lambda53(arg1);
                 case 71:
-                    return Redeem.lambda55(obj);
+                    return Redeem.lambda55(arg1);
                 case 73:
-                    return Redeem.lambda56(obj);
+                    return Redeem.lambda56(arg1);
                 case 74:
-                    return Redeem.lambda58(obj);
+                    return Redeem.lambda58(arg1);
                 case 457:
                     // AfterChoosing and the User_Database callbacks are instance event handlers
                     // that receive the single value the component passes in.
-                    return this.$main.Notifier1$AfterChoosing(obj);
+                    return this.$main.Notifier1$AfterChoosing(arg1);
                 case 468:
-                    return this.$main.User_Database$Got_Columns(obj);
+                    return this.$main.User_Database$Got_Columns(arg1);
                 case 469:
-                    return this.$main.User_Database$On_Success(obj);
+                    return this.$main.User_Database$On_Success(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared) {
             // The original exception is rethrown unchanged and not wrapped, so callers see the
@@ -1635,48 +1635,48 @@ public class Redeem$frame extends ModuleBody {
      * Runs a two-argument procedure after match2 has accepted it. Only the Symbol-taking cases
      * cast their first argument; the rest pass both values through as they are.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 5: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 8: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 9:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 11:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 17:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -1687,63 +1687,63 @@ public class Redeem$frame extends ModuleBody {
      * Runs a four-argument procedure after match4 has accepted it. Every cast is guarded, so a bad
      * argument becomes a WrongType that carries its 1-based position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 10:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
                         // The event arguments arrive as one Object[]. A value of any other type
                         // fails this cast and is reported as argument 4.
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth: only the Boolean.FALSE object counts as false. Any other
                     // value, including null or a different Boolean instance holding false, gives
                     // true.
-                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
@@ -1751,13 +1751,13 @@ public class Redeem$frame extends ModuleBody {
                 case 456:
                     // Each GotText handler receives its four callback values unconverted and
                     // returns whatever the handler produces.
-                    return this.$main.WithDraw_Record$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.WithDraw_Record$GotText(arg1, arg2, arg3, arg4);
                 case 458:
-                    return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.Web1$GotText(arg1, arg2, arg3, arg4);
                 case 459:
-                    return this.$main.ADMIN$GotText(obj, obj2, obj3, obj4);
+                    return this.$main.ADMIN$GotText(arg1, arg2, arg3, arg4);
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
