@@ -1624,10 +1624,10 @@ public class Redeem$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared) {
+        } catch (Throwable thrown) {
             // The original exception is rethrown unchanged and not wrapped, so callers see the
             // real type and stack trace.
-            throw rethrow$(undeclared);
+            throw rethrow$(thrown);
         }
     }
 
@@ -1678,8 +1678,8 @@ public class Redeem$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1759,8 +1759,8 @@ public class Redeem$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
