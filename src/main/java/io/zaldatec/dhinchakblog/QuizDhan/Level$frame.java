@@ -307,7 +307,7 @@ public class Level$frame extends ModuleBody
 	}
 	/**
 	 * Zero-argument matcher. Its cases must list exactly the selectors that apply0 handles, 17 to
-	 * 289 without 26, 27, 280, 281, 287 and 288's neighbours outside that set. A selector accepted
+	 * 289 without 26, 27, 280, 281 and 287. A selector accepted
 	 * here but missing from apply0 falls through to the superclass at call time.
 	 */
 	public int match0(ModuleMethod proc, CallContext ctx) {
@@ -1727,7 +1727,7 @@ public class Level$frame extends ModuleBody
 				ctx.value2 = arg2;
 				if (!(arg3 instanceof String))  return -786429;
 				ctx.value3 = arg3;
-				// Argument 3 has no type check here. Any object is accepted and turned into a
+				// Argument 4 has no type check here. Any object is accepted and turned into a
 				// boolean when the call runs.
 				ctx.value4 = arg4;
 				ctx.proc = proc;

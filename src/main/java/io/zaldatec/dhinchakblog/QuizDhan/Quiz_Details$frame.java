@@ -27,7 +27,7 @@ public class Quiz_Details$frame extends ModuleBody {
         // The numbers are not contiguous: gaps such as 60–61 or 370–373 belong to procedures that
         // take one, two or four arguments and are handled in the other applyN methods.
         switch (moduleMethod.selector) {
-            // This entry is the only one here that calls the form's $define. It yields
+            // Selector 20 is the only one here that calls the form's $define. It yields
             // Values.empty, so callers get no value rather than null.
             case 19:
                 return Quiz_Details.lambda2();
