@@ -14,7 +14,7 @@ import kawa.lib.strings;
 /**
  * Closure body for one list-building lambda. It reads $responseContent and $list, which must be
  * set before the lambda runs. Selector 1 in the constructor is the only selector that apply1 and
- * match1 route to Lambda1.
+ * match1 route to addContestResultCard.
  */
 public class Quiz_Details$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn341;
@@ -29,7 +29,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
     }
 
     // Stores the CSV row at the given position, then builds its result card and adds it to the list.
-    Object Lambda1(Object index) throws Throwable {
+    Object addContestResultCard(Object index) throws Throwable {
         // The form-level variable Lit20 is reset to an empty list first, so Lit20 is bound before
         // line 46 replaces it with the selected row.
         runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -254,7 +254,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
 
     public Object apply1(ModuleMethod ModuleMethod, Object obj) throws Throwable {
         // Only selector 1 is handled here; any other selector is delegated to ModuleBody.
-        return ModuleMethod.selector == 1 ? Lambda1(obj) : super.apply1(ModuleMethod, obj);
+        return ModuleMethod.selector == 1 ? addContestResultCard(obj) : super.apply1(ModuleMethod, obj);
     }
 
     /**
