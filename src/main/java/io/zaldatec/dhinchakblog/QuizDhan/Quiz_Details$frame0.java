@@ -252,20 +252,20 @@ public class Quiz_Details$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(proc3, LList.list3(target, card, runtime.callComponentMethod(lit1043, lit1044, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
     }
 
-    public Object apply1(ModuleMethod ModuleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Only selector 1 is handled here; any other selector is delegated to ModuleBody.
-        return ModuleMethod.selector == 1 ? addContestResultCard(obj) : super.apply1(ModuleMethod, obj);
+        return moduleMethod.selector == 1 ? addContestResultCard(obj) : super.apply1(moduleMethod, obj);
     }
 
     /**
      * This accepts exactly one argument for selector 1 and stores it for apply1 to read.
      */
-    public int match1(ModuleMethod ModuleMethod, Object obj, CallContext callContext) {
-        if (ModuleMethod.selector != 1) {
-            return super.match1(ModuleMethod, obj, callContext);
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, obj, callContext);
         }
         callContext.value1 = obj;
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         // Setting pc to 1 marks a single-argument call. Returning 0 signals that the argument
         // matched.
         callContext.pc = 1;
