@@ -24,8 +24,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
     public Quiz_Details$frame0() {
         // The selector 1 passed here must match the value checked in apply1 and match1, or calls
         // fall through to ModuleBody.
-        ModuleMethod lambdaModuleMethod = new ModuleMethod(this, 1, null, 4097);
-        this.lambda$Fn341 = lambdaModuleMethod;
+        this.lambda$Fn341 = new ModuleMethod(this, 1, null, 4097);
     }
 
     // Stores the CSV row at the given position, then builds its result card and adds it to the list.
