@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -32,9 +31,6 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // The form-level variable Lit20 is reset to an empty list first, so Lit20 is bound before
         // line 46 replaces it with the selected row.
         runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol simpleSymbol = Quiz_Details.Lit20;
-        ModuleMethod proc1 = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod proc2 = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content;
         // A Package value marks an unbound variable. An Unbound Variable runtime error is
         // signalled in place of reading the content. The same check guards every later read of
@@ -47,7 +43,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         }
         // The whole response is parsed as a CSV table on every call. The row is then picked by the
         // caller's index.
-        Object csvTable = runtime.callYailPrimitive(proc2, LList.list1(content), Quiz_Details.Lit863, "list from csv table");
+        Object csvTable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Quiz_Details.Lit863, "list from csv table");
         Object number1;
         if (index instanceof Package) {
             String complainAbout2 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -57,11 +53,10 @@ public class Quiz_Details$frame0 extends ModuleBody {
         }
         // Lit20 now holds the selected CSV row. All later text fields (title, score, time and
         // rank) read columns of this row, so this must run before the card is built.
-        runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(proc1, LList.list2(csvTable, number1), Quiz_Details.Lit865, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(csvTable, number1), Quiz_Details.Lit865, "select list item"));
         // One column of the row (item Lit31) is appended to the global list Lit10 before any
         // component is created. It is added even if card creation later fails.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit866, "select list item")), Quiz_Details.Lit867, "add items to list");
-        ModuleMethod proc3 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object target;
         if (this.$list instanceof Package) {
             String complainAbout3 = runtime.getDisplayRepresentation(Quiz_Details.Lit868);
@@ -69,8 +64,6 @@ public class Quiz_Details$frame0 extends ModuleBody {
         } else {
             target = this.$list;
         }
-        SimpleSymbol lit101 = Quiz_Details.Lit869;
-        SimpleSymbol lit102 = Quiz_Details.Lit870;
         Object number2;
         // The index is rechecked before each use instead of being cached. Each check can signal
         // its own Unbound Variable error.
@@ -92,9 +85,6 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit874),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit875)), Quiz_Details.Lit876,
                 Quiz_Details.Lit876, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit22);
-        ModuleMethod proc4 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol lit107 = Quiz_Details.Lit869;
-        SimpleSymbol lit108 = Quiz_Details.Lit877;
         Object number3;
         if (index instanceof Package) {
             String complainAbout5 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -112,9 +102,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 "user.png"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Object image = runtime.callComponentMethod(lit107, lit108, imageArgs, Quiz_Details.Lit884);
-        SimpleSymbol lit109 = Quiz_Details.Lit869;
-        SimpleSymbol lit1010 = Quiz_Details.Lit885;
+        Object image = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit877, imageArgs, Quiz_Details.Lit884);
         Object number4;
         if (index instanceof Package) {
             String complainAbout6 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -133,9 +121,6 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit887),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit888)),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit889)), Quiz_Details.Lit22);
-        ModuleMethod proc6 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol lit1019 = Quiz_Details.Lit869;
-        SimpleSymbol lit1020 = Quiz_Details.Lit890;
         Object number5;
         if (index instanceof Package) {
             String complainAbout7 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -155,9 +140,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit893, "select list item")),
                 Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit894,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-Bold.ttf");
-        Object title = runtime.callComponentMethod(lit1019, lit1020, titleArgs, Quiz_Details.Lit896);
-        SimpleSymbol lit1021 = Quiz_Details.Lit869;
-        SimpleSymbol lit1022 = Quiz_Details.Lit890;
+        Object title = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, titleArgs, Quiz_Details.Lit896);
         Object number6;
         if (index instanceof Package) {
             String complainAbout8 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -177,9 +160,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Score-:  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit19), Quiz_Details.Lit898, "select list item")), Quiz_Details.Lit899, "join")),
                 Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit900,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
-        Object score = runtime.callComponentMethod(lit1021, lit1022, scoreArgs, Quiz_Details.Lit901);
-        SimpleSymbol lit1030 = Quiz_Details.Lit869;
-        SimpleSymbol lit1031 = Quiz_Details.Lit890;
+        Object score = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, scoreArgs, Quiz_Details.Lit901);
         Object number7;
         if (index instanceof Package) {
             String complainAbout9 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -201,12 +182,10 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
         // The child list is attached to rowArgs only now, because title and score had to be
         // created first. The time component is created inline as the third child.
-        LList.chain1(rowTail, runtime.callYailPrimitive(proc6, LList.list3(title, score, runtime.callComponentMethod(lit1030, lit1031, timeArgs, Quiz_Details.Lit906)), Quiz_Details.Lit907, "make a list"));
+        LList.chain1(rowTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(title, score, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, timeArgs, Quiz_Details.Lit906)), Quiz_Details.Lit907, "make a list"));
         // The row's argument list is complete only after line 171. Creating it earlier would omit
         // its children.
-        Object row = runtime.callComponentMethod(lit109, lit1010, rowArgs, Quiz_Details.Lit908);
-        SimpleSymbol lit1032 = Quiz_Details.Lit869;
-        SimpleSymbol lit1033 = Quiz_Details.Lit890;
+        Object row = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, rowArgs, Quiz_Details.Lit908);
         Object number8;
         if (index instanceof Package) {
             String complainAbout10 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
@@ -227,10 +206,8 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
         // The card's children are the image, the row and the rank, in that order. They are
         // attached through cardTail before line 193 creates the card.
-        LList.chain1(cardTail, runtime.callYailPrimitive(proc4, LList.list3(image, row, runtime.callComponentMethod(lit1032, lit1033, rankArgs, Quiz_Details.Lit913)), Quiz_Details.Lit914, "make a list"));
-        Object card = runtime.callComponentMethod(lit101, lit102, cardArgs, Quiz_Details.Lit915);
-        SimpleSymbol lit1043 = Quiz_Details.Lit869;
-        SimpleSymbol lit1044 = Quiz_Details.Lit885;
+        LList.chain1(cardTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, row, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, rankArgs, Quiz_Details.Lit913)), Quiz_Details.Lit914, "make a list"));
+        Object card = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit870, cardArgs, Quiz_Details.Lit915);
         if (index instanceof Package) {
             String complainAbout11 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
             // Here the parameter itself is overwritten, since the index has no further use after
@@ -248,7 +225,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // The card and the divider are added to $list together in one call, so they always appear
         // adjacent. The return value of this add is the lambda's result.
-        return runtime.callYailPrimitive(proc3, LList.list3(target, card, runtime.callComponentMethod(lit1043, lit1044, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(target, card, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
