@@ -36,8 +36,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // signalled in place of reading the content. The same check guards every later read of
         // index and $list.
         if (this.$responseContent instanceof Package) {
-            String complainAbout = runtime.getDisplayRepresentation(Quiz_Details.Lit859);
-            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout, " is not bound in the current context"}), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit859), " is not bound in the current context"}), "Unbound Variable");
         } else {
             content = this.$responseContent;
         }
@@ -46,8 +45,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Object csvTable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Quiz_Details.Lit863, "list from csv table");
         Object number1;
         if (index instanceof Package) {
-            String complainAbout2 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout2, " is not bound in the current context"}), "Unbound Variable");
+            number1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number1 = index;
         }
@@ -59,8 +57,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit866, "select list item")), Quiz_Details.Lit867, "add items to list");
         Object target;
         if (this.$list instanceof Package) {
-            String complainAbout3 = runtime.getDisplayRepresentation(Quiz_Details.Lit868);
-            target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout3, " is not bound in the current context"}), "Unbound Variable");
+            target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit868), " is not bound in the current context"}), "Unbound Variable");
         } else {
             target = this.$list;
         }
@@ -68,8 +65,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // The index is rechecked before each use instead of being cached. Each check can signal
         // its own Unbound Variable error.
         if (index instanceof Package) {
-            String complainAbout4 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout4, " is not bound in the current context"}), "Unbound Variable");
+            number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number2 = index;
         }
@@ -87,8 +83,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 Quiz_Details.Lit876, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit22);
         Object number3;
         if (index instanceof Package) {
-            String complainAbout5 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout5, " is not bound in the current context"}), "Unbound Variable");
+            number3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number3 = index;
         }
@@ -105,8 +100,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Object image = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit877, imageArgs, Quiz_Details.Lit884);
         Object number4;
         if (index instanceof Package) {
-            String complainAbout6 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout6, " is not bound in the current context"}), "Unbound Variable");
+            number4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number4 = index;
         }
@@ -123,8 +117,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit889)), Quiz_Details.Lit22);
         Object number5;
         if (index instanceof Package) {
-            String complainAbout7 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout7, " is not bound in the current context"}), "Unbound Variable");
+            number5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number5 = index;
         }
@@ -143,8 +136,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Object title = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, titleArgs, Quiz_Details.Lit896);
         Object number6;
         if (index instanceof Package) {
-            String complainAbout8 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout8, " is not bound in the current context"}), "Unbound Variable");
+            number6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number6 = index;
         }
@@ -163,8 +155,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Object score = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, scoreArgs, Quiz_Details.Lit901);
         Object number7;
         if (index instanceof Package) {
-            String complainAbout9 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout9, " is not bound in the current context"}), "Unbound Variable");
+            number7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number7 = index;
         }
@@ -188,8 +179,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Object row = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, rowArgs, Quiz_Details.Lit908);
         Object number8;
         if (index instanceof Package) {
-            String complainAbout10 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
-            number8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout10, " is not bound in the current context"}), "Unbound Variable");
+            number8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number8 = index;
         }
@@ -209,10 +199,9 @@ public class Quiz_Details$frame0 extends ModuleBody {
         LList.chain1(cardTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, row, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, rankArgs, Quiz_Details.Lit913)), Quiz_Details.Lit914, "make a list"));
         Object card = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit870, cardArgs, Quiz_Details.Lit915);
         if (index instanceof Package) {
-            String complainAbout11 = runtime.getDisplayRepresentation(Quiz_Details.Lit864);
             // Here the parameter itself is overwritten, since the index has no further use after
             // the divider arguments.
-            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", complainAbout11, " is not bound in the current context"}), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         }
         Pair dividerArgs;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(dividerArgs = LList.list1(index), Quiz_Details.Lit22,
