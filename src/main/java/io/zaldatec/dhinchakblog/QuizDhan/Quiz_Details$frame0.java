@@ -43,37 +43,37 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // The whole response is parsed as a CSV table on every call. The row is then picked by the
         // caller's index.
         Object csvTable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Quiz_Details.Lit863, "list from csv table");
-        Object number1;
+        Object rowIndex;
         if (index instanceof Package) {
-            number1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            rowIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number1 = index;
+            rowIndex = index;
         }
         // Lit20 now holds the selected CSV row. All later text fields (title, score, time and
         // rank) read columns of this row, so this must run before the card is built.
-        runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(csvTable, number1), Quiz_Details.Lit865, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(csvTable, rowIndex), Quiz_Details.Lit865, "select list item"));
         // One column of the row (item Lit31) is appended to the global list Lit10 before any
         // component is created. It is added even if card creation later fails.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz_Details.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Quiz_Details.Lit31), Quiz_Details.Lit866, "select list item")), Quiz_Details.Lit867, "add items to list");
-        Object target;
+        Object items;
         if (this.$list instanceof Package) {
-            target = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit868), " is not bound in the current context"}), "Unbound Variable");
+            items = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit868), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            target = this.$list;
+            items = this.$list;
         }
-        Object number2;
+        Object cardId;
         // The index is rechecked before each use instead of being cached. Each check can signal
         // its own Unbound Variable error.
         if (index instanceof Package) {
-            number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            cardId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number2 = index;
+            cardId = index;
         }
         Pair cardArgs;
         // cardArgs is the head of the argument list. The chain calls mutate its tail in place, so
         // the discarded return values still extend cardArgs. cardTail keeps the last cell so the
         // child list can be attached at line 192.
-        Pair cardTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(cardArgs = LList.list1(number2), Quiz_Details.Lit22,
+        Pair cardTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(cardArgs = LList.list1(cardId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit22),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit22, Quiz_Details.Lit353, Quiz_Details.Lit368, Quiz_Details.Lit322), Quiz_Details.Lit873, "make a list"),
@@ -81,16 +81,16 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit874),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit875)), Quiz_Details.Lit876,
                 Quiz_Details.Lit876, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit22);
-        Object number3;
+        Object imageId;
         if (index instanceof Package) {
-            number3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            imageId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number3 = index;
+            imageId = index;
         }
         Pair imageArgs;
         // The result is dropped on purpose: chaining appends onto imageArgs, which is what line 92
         // passes to the component call.
-        LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(number3), Quiz_Details.Lit22, Boolean.FALSE,
+        LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageId), Quiz_Details.Lit22, Boolean.FALSE,
                 runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit879), Quiz_Details.Lit880),
                 runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit881), Quiz_Details.Lit882)), Quiz_Details.Lit22,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit883, "make a list"),
@@ -98,16 +98,16 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 "user.png"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         Object image = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit877, imageArgs, Quiz_Details.Lit884);
-        Object number4;
+        Object rowId;
         if (index instanceof Package) {
-            number4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            rowId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number4 = index;
+            rowId = index;
         }
         Pair rowArgs;
         // rowTail is kept so the row's children (title, score, time) can be attached at line 171.
         // They must be attached before the row component is created at line 172.
-        Pair rowTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowArgs = LList.list1(number4), Quiz_Details.Lit22,
+        Pair rowTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowArgs = LList.list1(rowId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit31),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit886, "make a list"),
@@ -115,16 +115,16 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit887),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit888)),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit889)), Quiz_Details.Lit22);
-        Object number5;
+        Object titleId;
         if (index instanceof Package) {
-            number5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            titleId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number5 = index;
+            titleId = index;
         }
         Pair titleArgs;
         // The title text is column Lit31 of the current row, the same column appended to Lit10 at
         // line 47.
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(number5), Quiz_Details.Lit22,
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(titleId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit891, "make a list"),
@@ -134,16 +134,16 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit894,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-Bold.ttf");
         Object title = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, titleArgs, Quiz_Details.Lit896);
-        Object number6;
+        Object scoreId;
         if (index instanceof Package) {
-            number6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            scoreId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number6 = index;
+            scoreId = index;
         }
         Pair scoreArgs;
         // The score label is "Score-:  " joined with column Lit19. For example, a value of 42
         // gives "Score-:  42".
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(scoreArgs = LList.list1(number6), Quiz_Details.Lit22,
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(scoreArgs = LList.list1(scoreId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit897, "make a list"),
@@ -153,16 +153,16 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit900,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
         Object score = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, scoreArgs, Quiz_Details.Lit901);
-        Object number7;
+        Object timeId;
         if (index instanceof Package) {
-            number7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            timeId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number7 = index;
+            timeId = index;
         }
         Pair timeArgs;
         // The time label wraps column Lit236. For example, 15 gives "Time Left-:15  Sec", with no
         // space after the colon and two spaces before "Sec".
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(timeArgs = LList.list1(number7), Quiz_Details.Lit22,
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(timeArgs = LList.list1(timeId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit902, "make a list"),
@@ -177,15 +177,15 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // The row's argument list is complete only after line 171. Creating it earlier would omit
         // its children.
         Object row = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, rowArgs, Quiz_Details.Lit908);
-        Object number8;
+        Object rankId;
         if (index instanceof Package) {
-            number8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
+            rankId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Quiz_Details.Lit864), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            number8 = index;
+            rankId = index;
         }
         Pair rankArgs;
         // The rank label is " # " joined with column Lit293. For example, 3 gives " # 3".
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(rankArgs = LList.list1(number8), Quiz_Details.Lit22,
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(rankArgs = LList.list1(rankId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Quiz_Details.Lit368, Quiz_Details.Lit22, Quiz_Details.Lit22, Quiz_Details.Lit22), Quiz_Details.Lit909, "make a list"),
@@ -214,7 +214,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // The card and the divider are added to $list together in one call, so they always appear
         // adjacent. The return value of this add is the lambda's result.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(target, card, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(items, card, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, dividerArgs, Quiz_Details.Lit919)), Quiz_Details.Lit920, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
