@@ -29,7 +29,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
     // Stores the CSV row at the given position, then builds its result card and adds it to the list.
     Object addContestResultCard(Object index) throws Throwable {
         // The form-level variable Lit20 is reset to an empty list first, so Lit20 is bound before
-        // line 46 replaces it with the selected row.
+        // it is replaced with the selected row.
         runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         Object content;
         // A Package value marks an unbound variable. An Unbound Variable runtime error is
@@ -72,7 +72,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         Pair cardArgs;
         // cardArgs is the head of the argument list. The chain calls mutate its tail in place, so
         // the discarded return values still extend cardArgs. cardTail keeps the last cell so the
-        // child list can be attached at line 192.
+        // child list can be attached later.
         Pair cardTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(cardArgs = LList.list1(cardId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit22),
@@ -88,7 +88,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
             imageId = index;
         }
         Pair imageArgs;
-        // The result is dropped on purpose: chaining appends onto imageArgs, which is what line 92
+        // The result is dropped on purpose: chaining appends onto imageArgs, which the next line
         // passes to the component call.
         LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageId), Quiz_Details.Lit22, Boolean.FALSE,
                 runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit878, LList.list1(Quiz_Details.Lit879), Quiz_Details.Lit880),
@@ -105,8 +105,8 @@ public class Quiz_Details$frame0 extends ModuleBody {
             rowId = index;
         }
         Pair rowArgs;
-        // rowTail is kept so the row's children (title, score, time) can be attached at line 171.
-        // They must be attached before the row component is created at line 172.
+        // rowTail is kept so the row's children (title, score, time) can be attached later.
+        // They must be attached before the row component is created.
         Pair rowTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(rowArgs = LList.list1(rowId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit872), Quiz_Details.Lit31),
@@ -123,7 +123,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         }
         Pair titleArgs;
         // The title text is column Lit31 of the current row, the same column appended to Lit10 at
-        // line 47.
+        // the start.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(titleId), Quiz_Details.Lit22,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871),
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit871), Quiz_Details.Lit22),
@@ -174,7 +174,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
         // The child list is attached to rowArgs only now, because title and score had to be
         // created first. The time component is created inline as the third child.
         LList.chain1(rowTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(title, score, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, timeArgs, Quiz_Details.Lit906)), Quiz_Details.Lit907, "make a list"));
-        // The row's argument list is complete only after line 171. Creating it earlier would omit
+        // The row's argument list is complete only now. Creating it earlier would omit
         // its children.
         Object row = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit885, rowArgs, Quiz_Details.Lit908);
         Object rankId;
@@ -195,7 +195,7 @@ public class Quiz_Details$frame0 extends ModuleBody {
                 Quiz_Details.Lit31, Quiz_Details.Lit306, Quiz_Details.Lit912,
                 runtime.get$Mnproperty.apply2(Quiz_Details.Lit869, Quiz_Details.Lit895)), "Montserrat-SemiBold.ttf");
         // The card's children are the image, the row and the rank, in that order. They are
-        // attached through cardTail before line 193 creates the card.
+        // attached through cardTail before the card is created.
         LList.chain1(cardTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, row, runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit890, rankArgs, Quiz_Details.Lit913)), Quiz_Details.Lit914, "make a list"));
         Object card = runtime.callComponentMethod(Quiz_Details.Lit869, Quiz_Details.Lit870, cardArgs, Quiz_Details.Lit915);
         if (index instanceof Package) {
