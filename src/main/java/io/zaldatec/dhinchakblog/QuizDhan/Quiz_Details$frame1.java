@@ -20,7 +20,7 @@ public class Quiz_Details$frame1 extends ModuleBody {
     Object $responseContent;
 
     // Each argument list is started with LList.list1 and extended at its tail with LList.chain1/chain4.
-    Object lambda2buildItem(Object number) throws Throwable {
+    Object addLeaderboardCard(Object number) throws Throwable {
         // Resets the shared row variable to an empty list before it is replaced, so a failed row
         // lookup never leaves the previous row's values in place.
         runtime.addGlobalVarToCurrentFormEnvironment(Quiz_Details.Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -122,7 +122,7 @@ public class Quiz_Details$frame1 extends ModuleBody {
      * Only selector 2 goes to the row builder. Every other selector is handled by ModuleBody.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector == 2 ? lambda2buildItem(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 2 ? addLeaderboardCard(obj) : super.apply1(moduleMethod, obj);
     }
 
     /**
