@@ -13,12 +13,12 @@ import kawa.lib.strings;
 
 /**
  * Holds the closure for a one-argument procedure. The list and response content are captured as
- * fields so that run can read them when it is called later.
+ * fields so that addWithdrawalCard can read them when it is called later.
  */
 public class Redeem$frame0 extends ModuleBody
 {
   /**
-   * A Package value in this field or in responseContent is treated as an unbound variable, and run
+   * A Package value in this field or in responseContent is treated as an unbound variable, and addWithdrawalCard
    * signals an error when it finds one.
    */
   Object $list;
@@ -34,7 +34,7 @@ public class Redeem$frame0 extends ModuleBody
   }
 
   // Reads the selected row of the response table and adds the views built from it to the list.
-  Object run(Object number) throws Throwable
+  Object addWithdrawalCard(Object number) throws Throwable
   {
     // Resets the row global to an empty list before the new row is selected, so a failed parse or
     // lookup never leaves the previous row in place.
@@ -181,7 +181,7 @@ public class Redeem$frame0 extends ModuleBody
     // nested views.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(lastArgs = LList.list1(number), Redeem.Lit24, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit379), Redeem.Lit1147), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit280, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1148, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), Redeem.Lit24), Redeem.Lit1149), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     // Adds the outer view and the last view to the captured list in that order. The result of that
-    // add is what run returns.
+    // add is what addWithdrawalCard returns.
     return runtime.callYailPrimitive(addToList, LList.list3(targetList, outer, runtime.callComponentMethod(lastComponent, lastMethod, lastArgs, Redeem.Lit1150)), Redeem.Lit1151, "add items to list");
   }
 
@@ -190,7 +190,7 @@ public class Redeem$frame0 extends ModuleBody
   {
     // Only selector 1 is handled here. Any other selector goes to the default ModuleBody
     // behaviour.
-    return paramModuleMethod.selector == 1 ? run(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return paramModuleMethod.selector == 1 ? addWithdrawalCard(paramObject) : super.apply1(paramModuleMethod, paramObject);
   }
 
   @Override
