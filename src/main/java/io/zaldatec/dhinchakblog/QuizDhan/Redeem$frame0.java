@@ -29,8 +29,7 @@ public class Redeem$frame0 extends ModuleBody
   {
     // Selector 1 is what apply1 and match1 dispatch on. 4097 is 0x1001, which Kawa reads as a
     // minimum and maximum of one argument.
-    ModuleMethod localModuleMethod = new ModuleMethod(this, 1, null, 4097);
-    this.lambda$Fn425 = localModuleMethod;
+    this.lambda$Fn425 = new ModuleMethod(this, 1, null, 4097);
   }
 
   // Reads the selected row of the response table and adds the views built from it to the list.
