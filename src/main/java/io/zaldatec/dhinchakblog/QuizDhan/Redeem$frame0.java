@@ -185,30 +185,30 @@ public class Redeem$frame0 extends ModuleBody
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable
   {
     // Only selector 1 is handled here. Any other selector goes to the default ModuleBody
     // behaviour.
-    return paramModuleMethod.selector == 1 ? addWithdrawalCard(paramObject) : super.apply1(paramModuleMethod, paramObject);
+    return moduleMethod.selector == 1 ? addWithdrawalCard(value) : super.apply1(moduleMethod, value);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object value, CallContext callContext)
   {
     int i;
     // Stores the one argument for a later apply. Returning 0 signals a match, and a mismatch falls
     // through to the superclass.
-    if (paramModuleMethod.selector == 1)
+    if (moduleMethod.selector == 1)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
+      callContext.value1 = value;
+      callContext.proc = moduleMethod;
       // pc 1 tells the call context to invoke the one-argument path with value1.
-      paramCallContext.pc = 1;
+      callContext.pc = 1;
       i = 0;
     }
     else
     {
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      i = super.match1(moduleMethod, value, callContext);
     }
     return i;
   }
