@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -38,9 +37,6 @@ public class Redeem$frame0 extends ModuleBody
     // Resets the row global to an empty list before the new row is selected, so a failed parse or
     // lookup never leaves the previous row in place.
     runtime.addGlobalVarToCurrentFormEnvironment(Redeem.Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    SimpleSymbol rowSymbol = Redeem.Lit18;
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
     Object content;
     // Each variable is checked for the unbound marker right before its use, so the error names the
     // variable that was missing.
@@ -50,7 +46,7 @@ public class Redeem$frame0 extends ModuleBody
       content = $responseContent;
     // The whole response text is parsed as CSV on every call. The number argument is then used as
     // an index into the resulting rows.
-    Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Redeem.Lit1094, "list from csv table");
+    Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Redeem.Lit1094, "list from csv table");
     Object index;
     if (number instanceof Package)
       index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -58,19 +54,16 @@ public class Redeem$frame0 extends ModuleBody
       index = number;
     // This must run before any step that reads the row global by symbol, since those steps look it
     // up from the form environment.
-    runtime.addGlobalVarToCurrentFormEnvironment(rowSymbol, runtime.callYailPrimitive(getItem, LList.list2(table, index), Redeem.Lit1096, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Redeem.Lit18, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, index), Redeem.Lit1096, "select list item"));
     // This appends one field of the selected row to a separate global list, before any views are
     // created.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit379), Redeem.Lit1097, "select list item")), Redeem.Lit1098, "add items to list");
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object targetList;
     if ($list instanceof Package)
       targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1099), " is not bound in the current context" }), "Unbound Variable");
     else
       targetList = $list;
 
-    SimpleSymbol outerComponent = Redeem.Lit1100;
-    SimpleSymbol outerMethod = Redeem.Lit1101;
     Object outerNumber;
     if (number instanceof Package)
       outerNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -84,10 +77,7 @@ public class Redeem$frame0 extends ModuleBody
     // (image, inner and side) have to exist first, and they are added at the chain step before the
     // outer call.
     Pair outerTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(outerArgs = LList.list1(outerNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit280, Redeem.Lit377, Redeem.Lit271), Redeem.Lit1104, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1105), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1106)), Redeem.Lit602, Redeem.Lit602, Redeem.Lit24, Redeem.Lit24), Redeem.Lit24);
-    ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
 
-    SimpleSymbol imageComponent = Redeem.Lit1100;
-    SimpleSymbol imageMethod = Redeem.Lit1107;
     Object imageNumber;
     if (number instanceof Package)
       imageNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -97,10 +87,8 @@ public class Redeem$frame0 extends ModuleBody
     // The result of this chain is discarded on purpose. The chain calls only mutate imageArgs,
     // which the next line passes on.
     LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageNumber), Redeem.Lit24, Boolean.FALSE, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1109), Redeem.Lit1110), runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1111), Redeem.Lit1112)), Redeem.Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1113, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "Paytm_logo.png"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    Object image = runtime.callComponentMethod(imageComponent, imageMethod, imageArgs, Redeem.Lit1114);
+    Object image = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1107, imageArgs, Redeem.Lit1114);
 
-    SimpleSymbol innerComponent = Redeem.Lit1100;
-    SimpleSymbol innerMethod = Redeem.Lit1115;
     Object innerNumber;
     if (number instanceof Package)
       innerNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -110,10 +98,7 @@ public class Redeem$frame0 extends ModuleBody
     // The inner container's arguments are left open at innerTail. The three labels below are
     // created first and then attached as its final argument.
     Pair innerTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(innerArgs = LList.list1(innerNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit379), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1116, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1118)), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1119)), Redeem.Lit24);
-    ModuleMethod makeInnerList = runtime.make$Mnyail$Mnlist;
 
-    SimpleSymbol orderComponent = Redeem.Lit1100;
-    SimpleSymbol orderMethod = Redeem.Lit1120;
     Object orderNumber;
     if (number instanceof Package)
       orderNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -123,10 +108,8 @@ public class Redeem$frame0 extends ModuleBody
     // The label text is joined from a fixed prefix, one field of the row and a fixed suffix. A
     // missing field makes the select-item lookup fail before the label is made.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(orderArgs = LList.list1(orderNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1121, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You Have Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit429), Redeem.Lit1123, "select list item"), "  Paytm  Cash "), Redeem.Lit1124, "join")), Redeem.Lit242, Redeem.Lit535, Redeem.Lit1125, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
-    Object orderLabel = runtime.callComponentMethod(orderComponent, orderMethod, orderArgs, Redeem.Lit1127);
+    Object orderLabel = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, orderArgs, Redeem.Lit1127);
 
-    SimpleSymbol transactionComponent = Redeem.Lit1100;
-    SimpleSymbol transactionMethod = Redeem.Lit1120;
     Object transactionNumber;
     if (number instanceof Package)
       transactionNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -135,10 +118,8 @@ public class Redeem$frame0 extends ModuleBody
     Pair transactionArgs;
     // The transaction label reads the same row field that was added to the global list above.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(transactionArgs = LList.list1(transactionNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1128, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Transaction Id- ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit379), Redeem.Lit1129, "select list item")), Redeem.Lit1130, "join")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1131, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
-    Object transactionLabel = runtime.callComponentMethod(transactionComponent, transactionMethod, transactionArgs, Redeem.Lit1132);
+    Object transactionLabel = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, transactionArgs, Redeem.Lit1132);
 
-    SimpleSymbol detailComponent = Redeem.Lit1100;
-    SimpleSymbol detailMethod = Redeem.Lit1120;
     Object detailNumber;
     if (number instanceof Package)
       detailNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -149,13 +130,11 @@ public class Redeem$frame0 extends ModuleBody
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(detailArgs = LList.list1(detailNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1133, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit1134), Redeem.Lit1135, "select list item")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1136, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
     // Closes the inner argument list. The order (order, transaction, detail) is the order passed
     // to the component method.
-    LList.chain1(innerTail, runtime.callYailPrimitive(makeInnerList, LList.list3(orderLabel, transactionLabel, runtime.callComponentMethod(detailComponent, detailMethod, detailArgs, Redeem.Lit1138)), Redeem.Lit1139, "make a list"));
+    LList.chain1(innerTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(orderLabel, transactionLabel, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, detailArgs, Redeem.Lit1138)), Redeem.Lit1139, "make a list"));
     // Creation order is image, then the three labels, then inner. Each child must exist before the
     // call that receives it in its list.
-    Object inner = runtime.callComponentMethod(innerComponent, innerMethod, innerArgs, Redeem.Lit1140);
+    Object inner = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1115, innerArgs, Redeem.Lit1140);
 
-    SimpleSymbol sideComponent = Redeem.Lit1100;
-    SimpleSymbol sideMethod = Redeem.Lit1120;
     Object sideNumber;
     if (number instanceof Package)
       sideNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
@@ -166,11 +145,9 @@ public class Redeem$frame0 extends ModuleBody
     // the outer children list is complete.
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(sideArgs = LList.list1(sideNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1141, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit377), Redeem.Lit1142, "select list item")), Redeem.Lit379, Redeem.Lit377, Redeem.Lit1143, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
     // Fills outerTail with the children in display order: image, inner and side.
-    LList.chain1(outerTail, runtime.callYailPrimitive(makeOuterList, LList.list3(image, inner, runtime.callComponentMethod(sideComponent, sideMethod, sideArgs, Redeem.Lit1144)), Redeem.Lit1145, "make a list"));
-    Object outer = runtime.callComponentMethod(outerComponent, outerMethod, outerArgs, Redeem.Lit1146);
+    LList.chain1(outerTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, inner, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, sideArgs, Redeem.Lit1144)), Redeem.Lit1145, "make a list"));
+    Object outer = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1101, outerArgs, Redeem.Lit1146);
 
-    SimpleSymbol lastComponent = Redeem.Lit1100;
-    SimpleSymbol lastMethod = Redeem.Lit1115;
     // The number parameter is reused here instead of a fresh local. This is its last use in the
     // method.
     if (number instanceof Package)
@@ -181,7 +158,7 @@ public class Redeem$frame0 extends ModuleBody
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(lastArgs = LList.list1(number), Redeem.Lit24, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit379), Redeem.Lit1147), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit280, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1148, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), Redeem.Lit24), Redeem.Lit1149), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     // Adds the outer view and the last view to the captured list in that order. The result of that
     // add is what addWithdrawalCard returns.
-    return runtime.callYailPrimitive(addToList, LList.list3(targetList, outer, runtime.callComponentMethod(lastComponent, lastMethod, lastArgs, Redeem.Lit1150)), Redeem.Lit1151, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(targetList, outer, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1115, lastArgs, Redeem.Lit1150)), Redeem.Lit1151, "add items to list");
   }
 
   @Override
