@@ -16,13 +16,13 @@ public class Home$frame0 extends ModuleBody {
     Object $responseContent;
     /**
      * Kawa packs the argument counts as min | (max << 12), so 4097 = 1 + (1 << 12) means exactly
-     * one argument. Selector 1 routes calls to addQuizItem through apply1 and match1.
+     * one argument. Selector 1 routes calls to addNotificationCard through apply1 and match1.
      */
     final ModuleMethod lambda$Fn479 = new ModuleMethod(this, 1, null, 4097);
 
     // Picks one row of the CSV response and builds its item components.
     // A Package value marks a variable that is not bound.
-    Object addQuizItem(Object number) throws Throwable {
+    Object addNotificationCard(Object number) throws Throwable {
         // The global is first reset to a fresh empty list. Line 48 then replaces it with the
         // selected row, so nothing from an earlier call survives if the row selection fails.
         runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -258,7 +258,7 @@ public class Home$frame0 extends ModuleBody {
         if (moduleMethod.selector != 1) {
             return super.apply1(moduleMethod, value);
         }
-        return addQuizItem(value);
+        return addNotificationCard(value);
     }
 
     @Override
