@@ -23,12 +23,9 @@ public class Home$frame0 extends ModuleBody {
     // Picks one row of the CSV response and builds its item components.
     // A Package value marks a variable that is not bound.
     Object addNotificationCard(Object number) throws Throwable {
-        // The global is first reset to a fresh empty list. Line 48 then replaces it with the
+        // The global is first reset to a fresh empty list. It is later replaced with the
         // selected row, so nothing from an earlier call survives if the row selection fails.
         runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol itemVar = Home.Lit9;
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvTable = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object content;
         // A Package value is the runtime's marker for an unbound variable. signalRuntimeError
         // raises the "Unbound Variable" error, so content is only assigned on the else path in
@@ -43,7 +40,7 @@ public class Home$frame0 extends ModuleBody {
             content = $responseContent;
         }
         // The whole response is parsed again as a CSV table on every call; each row is one list.
-        Object table = runtime.callYailPrimitive(fromCsvTable, LList.list1(content), Home.Lit1292, "list from csv table");
+        Object table = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(content), Home.Lit1292, "list from csv table");
         Object rowIndex;
         // The same unbound check on number is repeated before each use because every component
         // call needs its own copy of the id argument.
@@ -57,16 +54,15 @@ public class Home$frame0 extends ModuleBody {
             rowIndex = number;
         }
         // The selected row is stored in a global rather than a local. The later lookups of
-        // Home.Lit9 at lines 49, 147 and 174 read this value, so this line must run before them.
-        runtime.addGlobalVarToCurrentFormEnvironment(itemVar, runtime.callYailPrimitive(getItem, LList.list2(table, rowIndex), Home.Lit1294, "select list item"));
+        // Home.Lit9 below read this value, so this line must run before them.
+        runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(table, rowIndex), Home.Lit1294, "select list item"));
         // Appends one field of the current row to the global list Home.Lit7. The argument list is
-        // evaluated in order, so Lit9 already holds the row read at line 48.
+        // evaluated in order, so Lit9 already holds the row selected above.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Home.Lit54), Home.Lit1295, "select list item")), Home.Lit1296, "add items to list");
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList;
         if ($list instanceof Package) {
             Object[] parts = new Object[3];
@@ -77,8 +73,6 @@ public class Home$frame0 extends ModuleBody {
         } else {
             targetList = $list;
         }
-        SimpleSymbol outerComponent = Home.Lit1298;
-        SimpleSymbol outerMethod = Home.Lit1299;
         Object outerId;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -91,8 +85,8 @@ public class Home$frame0 extends ModuleBody {
         }
         Pair outerArgs;
         // outerArgs keeps the head of the argument list while outerTail keeps its last pair. The
-        // children are passed as the final argument, and that argument is appended at line 189
-        // only after they exist. Because of this, outerArgs is incomplete until line 189 runs.
+        // children are passed as the final argument, and that argument is appended below
+        // only after they exist. Because of this, outerArgs is incomplete until that append runs.
         Pair outerTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(outerArgs = LList.list1(outerId), Home.Lit17,
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1300),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1301), Home.Lit17),
@@ -102,9 +96,6 @@ public class Home$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1304),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1305)), Home.Lit158, Home.Lit158, Home.Lit17,
                 Home.Lit17), Home.Lit17);
-        ModuleMethod makeOuterList = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol imageComponent = Home.Lit1298;
-        SimpleSymbol imageMethod = Home.Lit1306;
         Object imageId;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -117,7 +108,7 @@ public class Home$frame0 extends ModuleBody {
         }
         Pair imageArgs;
         // The image's argument list is complete when it is built here, since it has no child
-        // components. The call at line 110 can use imageArgs directly.
+        // components. The call below can use imageArgs directly.
         LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageId), Home.Lit17, Boolean.FALSE,
                 runtime.callComponentMethod(Home.Lit1298, Home.Lit1307, LList.list1(Home.Lit1308), Home.Lit1309),
                 runtime.callComponentMethod(Home.Lit1298, Home.Lit1307, LList.list1(Home.Lit1310), Home.Lit1311)),
@@ -127,9 +118,7 @@ public class Home$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
                 "notification.png"),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Object image = runtime.callComponentMethod(imageComponent, imageMethod, imageArgs, Home.Lit1313);
-        SimpleSymbol innerComponent = Home.Lit1298;
-        SimpleSymbol innerMethod = Home.Lit1314;
+        Object image = runtime.callComponentMethod(Home.Lit1298, Home.Lit1306, imageArgs, Home.Lit1313);
         Object innerId;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -141,8 +130,8 @@ public class Home$frame0 extends ModuleBody {
             innerId = number;
         }
         Pair innerArgs;
-        // This is the same deferred-tail pattern as the outer list. innerTail is finished at line
-        // 185 with the date and title labels.
+        // This is the same deferred-tail pattern as the outer list. innerTail is finished below
+        // with the date and title labels.
         Pair innerTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(innerArgs = LList.list1(innerId), Home.Lit17,
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1300),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1301), Home.Lit54),
@@ -152,9 +141,6 @@ public class Home$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1316),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1317)),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1318)), Home.Lit17);
-        ModuleMethod makeInnerList = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol dateComponent = Home.Lit1298;
-        SimpleSymbol dateMethod = Home.Lit1319;
         Object dateId;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -181,11 +167,9 @@ public class Home$frame0 extends ModuleBody {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Home.Lit119), Home.Lit1322, "select list item")), Home.Lit1323, "join")), Home.Lit54, Home.Lit213,
                 Home.Lit1324, runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1325)), "Montserrat-SemiBold.ttf");
-        // The date label is created before the title label. Their order in the list at line 185
+        // The date label is created before the title label. Their order in the list below
         // follows the order in which they are created.
-        Object dateLabel = runtime.callComponentMethod(dateComponent, dateMethod, dateArgs, Home.Lit1326);
-        SimpleSymbol titleComponent = Home.Lit1298;
-        SimpleSymbol titleMethod = Home.Lit1319;
+        Object dateLabel = runtime.callComponentMethod(Home.Lit1298, Home.Lit1319, dateArgs, Home.Lit1326);
         Object titleId;
         if (number instanceof Package) {
             Object[] parts = new Object[3];
@@ -198,7 +182,7 @@ public class Home$frame0 extends ModuleBody {
         }
         Pair titleArgs;
         // The title text is a different field of the same row. titleArgs is completed here, but
-        // the title component is only created inside line 185.
+        // the title component is only created inside the list call below.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(titleId), Home.Lit17,
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1300),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1300), Home.Lit17),
@@ -210,22 +194,20 @@ public class Home$frame0 extends ModuleBody {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Home.Lit111), Home.Lit1328, "select list item")), Home.Lit213, Home.Lit373, Home.Lit1329,
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1325)), "Montserrat-Bold.ttf");
-        // The inner component's argument list must be finished before line 189 evaluates the call
+        // The inner component's argument list must be finished before the code below runs the call
         // that creates the inner component.
         LList.chain1(innerTail,
-                runtime.callYailPrimitive(makeInnerList,
-                LList.list2(dateLabel, runtime.callComponentMethod(titleComponent, titleMethod, titleArgs, Home.Lit1330)), Home.Lit1331,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(dateLabel, runtime.callComponentMethod(Home.Lit1298, Home.Lit1319, titleArgs, Home.Lit1330)), Home.Lit1331,
                 "make a list"));
         // The outer list's children are the image and the inner component, in that order. The
-        // inner component is created here, after its own tail was filled at line 185.
+        // inner component is created here, after its own tail was filled above.
         LList.chain1(outerTail,
-                runtime.callYailPrimitive(makeOuterList,
-                LList.list2(image, runtime.callComponentMethod(innerComponent, innerMethod, innerArgs, Home.Lit1332)), Home.Lit1333,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(image, runtime.callComponentMethod(Home.Lit1298, Home.Lit1314, innerArgs, Home.Lit1332)), Home.Lit1333,
                 "make a list"));
         // The outer component is created last, once its argument list holds both children.
-        Object outer = runtime.callComponentMethod(outerComponent, outerMethod, outerArgs, Home.Lit1334);
-        SimpleSymbol lastComponent = Home.Lit1298;
-        SimpleSymbol lastMethod = Home.Lit1314;
+        Object outer = runtime.callComponentMethod(Home.Lit1298, Home.Lit1299, outerArgs, Home.Lit1334);
         // number itself is overwritten on the unbound path. This is safe only because it is not
         // read again after lastArgs is built.
         if (number instanceof Package) {
@@ -246,8 +228,8 @@ public class Home$frame0 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         // Two items are added to $list in one call: the outer component and the last one created.
         // They are appended in that order, and the result of the add is returned.
-        return runtime.callYailPrimitive(addToList,
-                LList.list3(targetList, outer, runtime.callComponentMethod(lastComponent, lastMethod, lastArgs, Home.Lit1338)),
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list3(targetList, outer, runtime.callComponentMethod(Home.Lit1298, Home.Lit1314, lastArgs, Home.Lit1338)),
                 Home.Lit1339, "add items to list");
     }
 
