@@ -12,12 +12,12 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * This frame holds the variables that processItem reads when it runs. It also exposes processItem
+ * This frame holds the variables that addContestHistoryCard reads when it runs. It also exposes it
  * as a one-argument procedure through lambda$Fn490, dispatched by selector 2.
  */
 public class Home$frame1 extends ModuleBody {
     /**
-     * This field is read only when processItem runs, not when the frame is created. A
+     * This field is read only when addContestHistoryCard runs, not when the frame is created. A
      * java.lang.Package value signals "Unbound Variable" instead of being used.
      */
     Object $list;
@@ -30,7 +30,7 @@ public class Home$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn490 = new ModuleMethod(this, 2, null, 4097);
 
     // Picks the row for the given index from the CSV response and builds the nested components that show it.
-    Object processItem(Object number) throws Throwable {
+    Object addContestHistoryCard(Object number) throws Throwable {
         // Lit9 is reset to an empty list before the response is parsed. A failure before the
         // selected row is stored therefore leaves an empty list, not the row from the previous
         // call. The later assignment replaces this value.
@@ -556,7 +556,7 @@ public class Home$frame1 extends ModuleBody {
         // of component1's call.
         LList.chain1(tail1, runtime.callYailPrimitive(makeList2, LList.list3(result2, result9, runtime.callComponentMethod(component23, methodName23, args23, Home.Lit1610)), Home.Lit1611, "make a list"));
         // component1's call runs last, after its whole subtree. Its result is appended to the list
-        // read from $list at the start, and the value of that append is what processItem returns.
+        // read from $list at the start, and the value of that append is what this method returns.
         return runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callComponentMethod(component1, methodName1, args1, Home.Lit1612)), Home.Lit1613, "add items to list");
     }
 
@@ -564,7 +564,7 @@ public class Home$frame1 extends ModuleBody {
     public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
         // Only selector 2 is handled here. Any other selector goes to ModuleBody's default
         // handling.
-        return (paramModuleMethod.selector == 2) ? processItem(paramObject) : super.apply1(paramModuleMethod, paramObject);
+        return (paramModuleMethod.selector == 2) ? addContestHistoryCard(paramObject) : super.apply1(paramModuleMethod, paramObject);
     }
 
     @Override
