@@ -35,9 +35,6 @@ public class Home$frame1 extends ModuleBody {
         // selected row is stored therefore leaves an empty list, not the row from the previous
         // call. The later assignment replaces this value.
         runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        SimpleSymbol symbol = Home.Lit9;
-        ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod fromCsvMethod = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
         Object responseValue;
         // A java.lang.Package value in $responseContent is treated as unbound. An "Unbound
         // Variable" runtime error naming Lit1288 is signalled instead of reading it. The signal's
@@ -54,7 +51,7 @@ public class Home$frame1 extends ModuleBody {
         }
         // The whole response is parsed again on every call. Nothing from an earlier parse is kept
         // between calls.
-        Object csvTable = runtime.callYailPrimitive(fromCsvMethod, LList.list1(responseValue), Home.Lit1482, "list from csv table");
+        Object csvTable = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseValue), Home.Lit1482, "list from csv table");
         Object index;
         // The same unbound check on number is repeated before every component's argument list.
         // number is unchanged until the final block, so every copy (number1 through number25)
@@ -72,14 +69,13 @@ public class Home$frame1 extends ModuleBody {
         // csvTable is a list of rows, and this stores the whole row chosen by index in Lit9. The
         // index counts from 1, as YAIL list indices do. Every field used below is read back from
         // Lit9 with a further "select list item".
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(getItemMethod, LList.list2(csvTable, index), Home.Lit1483, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Home.Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(csvTable, index), Home.Lit1483, "select list item"));
         // One item of the row is added to the Lit12 list, and the next line adds another to Lit13.
         // Both lists grow by one on every call, with no check for duplicates. Calling this twice
         // with the same number adds the same values twice. These additions happen before any
         // component is built, so they stay even if a later step fails.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit127), Home.Lit1484, "select list item")), Home.Lit1485, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1486, "select list item")), Home.Lit1487, "add items to list");
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object listValue;
         // $list is read once, here, before any component is created. The final "add items to list"
         // uses this captured value, even if the field is reassigned during the component calls.
@@ -92,8 +88,6 @@ public class Home$frame1 extends ModuleBody {
         } else {
             listValue = this.$list;
         }
-        SimpleSymbol component1 = Home.Lit1461;
-        SimpleSymbol methodName1 = Home.Lit1299;
         Object number1;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -105,16 +99,13 @@ public class Home$frame1 extends ModuleBody {
             number1 = number;
         }
         Pair args1;
-        // The argument list for component1 is built in two stages. This chain fills in the fixed
+        // The argument list for the card is built in two stages. This chain fills in the fixed
         // leading arguments and returns the last pair, kept as tail1. The children list is
         // appended to tail1 only after every nested component has been created, just before
-        // component1's own call. Counting the pieces gives 1 + 4 + 4 + 4 + 1 = 14 fixed arguments,
+        // the card's own call. Counting the pieces gives 1 + 4 + 4 + 4 + 1 = 14 fixed arguments,
         // plus the children list, for 15. If the later append is skipped, the call gets one
         // argument too few.
         Pair tail1 = LList.chain1(LList.chain4(LList.chain4(LList.chain4(args1 = LList.list1(number1), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit213, Home.Lit213, Home.Lit488), Home.Lit1488, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489)), Home.Lit158, Home.Lit158, Home.Lit111, Home.Lit17), Home.Lit54);
-        ModuleMethod makeList2 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component2 = Home.Lit1467;
-        SimpleSymbol methodName2 = Home.Lit1314;
         Object number2;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -131,9 +122,6 @@ public class Home$frame1 extends ModuleBody {
         // uses Lit1314 here leaves its list open in this way and gets a children list as its final
         // argument.
         Pair tail2 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args2 = LList.list1(number2), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1490, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1321)), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1318)), Home.Lit17);
-        ModuleMethod makeList3 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component3 = Home.Lit1461;
-        SimpleSymbol methodName3 = Home.Lit1314;
         Object number3;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -146,9 +134,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args3;
         Pair tail3 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args3 = LList.list1(number3), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1321)), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1318)), Home.Lit17);
-        ModuleMethod makeList4 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component4 = Home.Lit1461;
-        SimpleSymbol methodName4 = Home.Lit1491;
         Object number4;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -162,12 +147,10 @@ public class Home$frame1 extends ModuleBody {
         Pair args4;
         // The returned pair is discarded because nothing else is appended. The chain calls still
         // extend args4 in place, so args4 holds its full 1 + 4 + 4 + 1 = 10 arguments when
-        // component4's method is called. The two identical Lit1307 calls run separately, once for
+        // the contest image is created. The two identical Lit1307 calls run separately, once for
         // each argument slot.
         LList.chain1(LList.chain4(LList.chain4(args4 = LList.list1(number4), Home.Lit17, Boolean.FALSE, runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1492), Home.Lit1493), runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1492), Home.Lit1494)), Home.Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit135, Home.Lit17, Home.Lit17), Home.Lit1495, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit1452), Home.Lit1496, "select list item")), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Object result4 = runtime.callComponentMethod(component4, methodName4, args4, Home.Lit1497);
-        SimpleSymbol component5 = Home.Lit1464;
-        SimpleSymbol methodName5 = Home.Lit1314;
+        Object result4 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, args4, Home.Lit1497);
         Object number5;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -183,9 +166,6 @@ public class Home$frame1 extends ModuleBody {
         // several other containers here use. Changing those constants changes all of them
         // together.
         Pair tail5 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args5 = LList.list1(number5), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit213, Home.Lit17, Home.Lit17), Home.Lit1498, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1305)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1502, "make a list")), Home.Lit1503, "make-color")), Home.Lit17);
-        ModuleMethod makeList6 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component6 = Home.Lit1461;
-        SimpleSymbol methodName6 = Home.Lit1319;
         Object number6;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -202,9 +182,7 @@ public class Home$frame1 extends ModuleBody {
         // Lit119 and Lit127 around " -  #". For example, "Quiz" and "12" give "Quiz -  #12", with
         // two spaces before the dash's second side.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args6 = LList.list1(number6), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1504, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit119), Home.Lit1505, "select list item"), " -  #", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit127), Home.Lit1506, "select list item")), Home.Lit1507, "join")), Home.Lit54, Home.Lit373, Home.Lit1508, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        Object result6 = runtime.callComponentMethod(component6, methodName6, args6, Home.Lit1509);
-        SimpleSymbol component7 = Home.Lit1464;
-        SimpleSymbol methodName7 = Home.Lit1319;
+        Object result6 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, args6, Home.Lit1509);
         Object number7;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -217,13 +195,11 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args7;
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args7 = LList.list1(number7), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1510, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1321), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit373), Home.Lit1511, "select list item")), Home.Lit54, Home.Lit373, Home.Lit1512, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        // component7 is called while this list is built, after result6 exists. Appending the pair
-        // to tail5 completes component5's argument list, which must happen before component5's
+        // The date label is created while this list is built, after result6 exists. Appending the pair
+        // to tail5 completes the title box's argument list, which must happen before the box's
         // call on the next line.
-        LList.chain1(tail5, runtime.callYailPrimitive(makeList6, LList.list2(result6, runtime.callComponentMethod(component7, methodName7, args7, Home.Lit1513)), Home.Lit1514, "make a list"));
-        Object result5 = runtime.callComponentMethod(component5, methodName5, args5, Home.Lit1515);
-        SimpleSymbol component8 = Home.Lit1464;
-        SimpleSymbol methodName8 = Home.Lit1319;
+        LList.chain1(tail5, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result6, runtime.callComponentMethod(Home.Lit1464, Home.Lit1319, args7, Home.Lit1513)), Home.Lit1514, "make a list"));
+        Object result5 = runtime.callComponentMethod(Home.Lit1464, Home.Lit1314, args5, Home.Lit1515);
         Object number8;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -239,16 +215,14 @@ public class Home$frame1 extends ModuleBody {
         // passed; otherwise Lit1522. Any result from yail-equal other than Boolean.FALSE counts as
         // a match.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args8 = LList.list1(number8), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit1310, Home.Lit213, Home.Lit17, Home.Lit17), Home.Lit1516, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1517), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1518, "select list item")), Home.Lit54, Home.Lit373, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1519, "select list item"), "Pending"), Home.Lit1520, "=") != Boolean.FALSE ? Home.Lit1521 : Home.Lit1522, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        // component3's children list is result4, result5 and component8's result, in that order.
-        // component8's call runs here, after the other two already exist. component3's own call
+        // The header row's children are result4, result5 and the status label, in that order.
+        // The status label is created here, after the other two already exist. The row's own call
         // follows on the next line, once tail3 is closed.
-        LList.chain1(tail3, runtime.callYailPrimitive(makeList4, LList.list3(result4, result5, runtime.callComponentMethod(component8, methodName8, args8, Home.Lit1523)), Home.Lit1524, "make a list"));
-        // Appending to tail2 gives component2 a one-item children list containing component3's
-        // result. component2 is then called as result2.
-        LList.chain1(tail2, runtime.callYailPrimitive(makeList3, LList.list1(runtime.callComponentMethod(component3, methodName3, args3, Home.Lit1525)), Home.Lit1526, "make a list"));
-        Object result2 = runtime.callComponentMethod(component2, methodName2, args2, Home.Lit1527);
-        SimpleSymbol component9 = Home.Lit1470;
-        SimpleSymbol methodName9 = Home.Lit1314;
+        LList.chain1(tail3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(result4, result5, runtime.callComponentMethod(Home.Lit1464, Home.Lit1319, args8, Home.Lit1523)), Home.Lit1524, "make a list"));
+        // Appending to tail2 gives the header a one-item children list containing the header
+        // row. The header is then created as result2.
+        LList.chain1(tail2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, args3, Home.Lit1525)), Home.Lit1526, "make a list"));
+        Object result2 = runtime.callComponentMethod(Home.Lit1467, Home.Lit1314, args2, Home.Lit1527);
         Object number9;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -261,9 +235,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args9;
         Pair tail9 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args9 = LList.list1(number9), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1528, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1489)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1529, "make a list")), Home.Lit1530, "make-color")), Home.Lit17);
-        ModuleMethod makeList10 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component10 = Home.Lit1461;
-        SimpleSymbol methodName10 = Home.Lit1314;
         Object number10;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -276,9 +247,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args10;
         Pair tail10 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args10 = LList.list1(number10), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1302, Home.Lit17), Home.Lit1531, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1533, "make a list")), Home.Lit1534, "make-color")), Home.Lit17);
-        ModuleMethod makeList11 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component11 = Home.Lit1461;
-        SimpleSymbol methodName11 = Home.Lit1319;
         Object number11;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -290,12 +258,10 @@ public class Home$frame1 extends ModuleBody {
             number11 = number;
         }
         Pair args11;
-        // The label text here is fixed, unlike the value beside it in component14, which comes
+        // The label text here is fixed, unlike the prize pool value beside it, which comes
         // from the row. The "ENTRY PASS" and "RANK" blocks follow the same fixed-label pattern.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args11 = LList.list1(number11), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit111, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1535, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), "PRIZE POOL"), Home.Lit54, Home.Lit373, Home.Lit1536, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        Object result11 = runtime.callComponentMethod(component11, methodName11, args11, Home.Lit1537);
-        SimpleSymbol component12 = Home.Lit1473;
-        SimpleSymbol methodName12 = Home.Lit1314;
+        Object result11 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, args11, Home.Lit1537);
         Object number12;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -308,9 +274,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args12;
         Pair tail12 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args12 = LList.list1(number12), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1538, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1539, "make a list")), Home.Lit1540, "make-color")), Home.Lit17);
-        ModuleMethod makeList13 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component13 = Home.Lit1461;
-        SimpleSymbol methodName13 = Home.Lit1491;
         Object number13;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -323,11 +286,9 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args13;
         // Lit22 is looked up at this point in the build. The second argument to the lookup is the
-        // value passed when no such global exists. The component26 block reads Lit22 the same way.
+        // value passed when no such global exists. The prize coin block reads Lit22 the same way.
         LList.chain1(LList.chain4(LList.chain4(args13 = LList.list1(number13), Home.Lit17, Boolean.FALSE, runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1541), runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1542)), Home.Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit127, Home.Lit17), Home.Lit1543, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Object result13 = runtime.callComponentMethod(component13, methodName13, args13, Home.Lit1544);
-        SimpleSymbol component14 = Home.Lit1473;
-        SimpleSymbol methodName14 = Home.Lit1319;
+        Object result13 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, args13, Home.Lit1544);
         Object number14;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -342,16 +303,14 @@ public class Home$frame1 extends ModuleBody {
         // Joining "" with the row item at Lit135 passes its text form, not the raw value. For
         // example, a number 100 is passed as "100".
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args14 = LList.list1(number14), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1545, Home.Lit17), Home.Lit1546, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit135), Home.Lit1547, "select list item")), Home.Lit1548, "join")), Home.Lit54, Home.Lit373, Home.Lit1549, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1325)), "Avenir-Medium.ttf");
-        // component14 is called here, then component12's argument list is closed with result13 and
-        // that result. component12 itself is called on the next line as part of component10's
+        // The prize pool label is created here, then the prize pool row's argument list is closed
+        // with result13 and that label. The row itself is created on the next line as part of the box's
         // children list.
-        LList.chain1(tail12, runtime.callYailPrimitive(makeList13, LList.list2(result13, runtime.callComponentMethod(component14, methodName14, args14, Home.Lit1550)), Home.Lit1551, "make a list"));
-        // component10's children are result11 and component12's result. component12 is called
-        // while this list is built, so component10's call must follow this line.
-        LList.chain1(tail10, runtime.callYailPrimitive(makeList11, LList.list2(result11, runtime.callComponentMethod(component12, methodName12, args12, Home.Lit1552)), Home.Lit1553, "make a list"));
-        Object result10 = runtime.callComponentMethod(component10, methodName10, args10, Home.Lit1554);
-        SimpleSymbol component15 = Home.Lit1461;
-        SimpleSymbol methodName15 = Home.Lit1314;
+        LList.chain1(tail12, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result13, runtime.callComponentMethod(Home.Lit1473, Home.Lit1319, args14, Home.Lit1550)), Home.Lit1551, "make a list"));
+        // The prize pool box's children are result11 and the prize pool row. The row is created
+        // while this list is built, so the box's call must follow this line.
+        LList.chain1(tail10, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result11, runtime.callComponentMethod(Home.Lit1473, Home.Lit1314, args12, Home.Lit1552)), Home.Lit1553, "make a list"));
+        Object result10 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, args10, Home.Lit1554);
         Object number15;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -364,9 +323,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args15;
         Pair tail15 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args15 = LList.list1(number15), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1302, Home.Lit17), Home.Lit1555, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1556, "make a list")), Home.Lit1557, "make-color")), Home.Lit17);
-        ModuleMethod makeList16 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component16 = Home.Lit1461;
-        SimpleSymbol methodName16 = Home.Lit1319;
         Object number16;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -379,9 +335,7 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args16;
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args16 = LList.list1(number16), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1558, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), "ENTRY PASS"), Home.Lit54, Home.Lit373, Home.Lit1559, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        Object result16 = runtime.callComponentMethod(component16, methodName16, args16, Home.Lit1560);
-        SimpleSymbol component17 = Home.Lit1473;
-        SimpleSymbol methodName17 = Home.Lit1314;
+        Object result16 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, args16, Home.Lit1560);
         Object number17;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -394,9 +348,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args17;
         Pair tail17 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args17 = LList.list1(number17), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1561, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1562, "make a list")), Home.Lit1563, "make-color")), Home.Lit17);
-        ModuleMethod makeList18 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component18 = Home.Lit1461;
-        SimpleSymbol methodName18 = Home.Lit1491;
         Object number18;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -408,12 +359,10 @@ public class Home$frame1 extends ModuleBody {
             number18 = number;
         }
         Pair args18;
-        // This reads Lit23 instead of the Lit22 used in the component13 and component26 blocks.
+        // This reads Lit23 instead of the Lit22 used in the two coin image blocks.
         // The lookup has the same fallback to the runtime's null value.
         LList.chain1(LList.chain4(LList.chain4(args18 = LList.list1(number18), Home.Lit17, Boolean.FALSE, runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1564), runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1565)), Home.Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit127, Home.Lit17), Home.Lit1566, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Object result18 = runtime.callComponentMethod(component18, methodName18, args18, Home.Lit1567);
-        SimpleSymbol component19 = Home.Lit1473;
-        SimpleSymbol methodName19 = Home.Lit1319;
+        Object result18 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, args18, Home.Lit1567);
         Object number19;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -426,14 +375,12 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args19;
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args19 = LList.list1(number19), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1545, Home.Lit17), Home.Lit1568, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1489), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit143), Home.Lit1569, "select list item")), Home.Lit54, Home.Lit373, Home.Lit1570, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1325)), "Avenir-Medium.ttf");
-        // component19 is called here, then component17's list is closed with result18 and that
-        // result. component17's own call runs on the next line, inside component15's children
+        // The entry coins label is created here, then the entry pass row's list is closed with result18
+        // and that label. The row's own call runs on the next line, inside the entry pass box's children
         // list.
-        LList.chain1(tail17, runtime.callYailPrimitive(makeList18, LList.list2(result18, runtime.callComponentMethod(component19, methodName19, args19, Home.Lit1571)), Home.Lit1572, "make a list"));
-        LList.chain1(tail15, runtime.callYailPrimitive(makeList16, LList.list2(result16, runtime.callComponentMethod(component17, methodName17, args17, Home.Lit1573)), Home.Lit1574, "make a list"));
-        Object result15 = runtime.callComponentMethod(component15, methodName15, args15, Home.Lit1575);
-        SimpleSymbol component20 = Home.Lit1461;
-        SimpleSymbol methodName20 = Home.Lit1314;
+        LList.chain1(tail17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result18, runtime.callComponentMethod(Home.Lit1473, Home.Lit1319, args19, Home.Lit1571)), Home.Lit1572, "make a list"));
+        LList.chain1(tail15, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result16, runtime.callComponentMethod(Home.Lit1473, Home.Lit1314, args17, Home.Lit1573)), Home.Lit1574, "make a list"));
+        Object result15 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, args15, Home.Lit1575);
         Object number20;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -446,9 +393,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args20;
         Pair tail20 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args20 = LList.list1(number20), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1576, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1577, "make a list")), Home.Lit1578, "make-color")), Home.Lit17);
-        ModuleMethod makeList21 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component21 = Home.Lit1461;
-        SimpleSymbol methodName21 = Home.Lit1319;
         Object number21;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -461,9 +405,7 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args21;
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args21 = LList.list1(number21), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1579, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), "RANK"), Home.Lit54, Home.Lit373, Home.Lit1580, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        Object result21 = runtime.callComponentMethod(component21, methodName21, args21, Home.Lit1581);
-        SimpleSymbol component22 = Home.Lit1461;
-        SimpleSymbol methodName22 = Home.Lit1319;
+        Object result21 = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, args21, Home.Lit1581);
         Object number22;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -477,13 +419,11 @@ public class Home$frame1 extends ModuleBody {
         Pair args22;
         // The rank text is "# " followed by the row item at Lit488. For example, "3" gives "# 3".
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args22 = LList.list1(number22), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit1545, Home.Lit17, Home.Lit488, Home.Lit17), Home.Lit1582, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("# ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit488), Home.Lit1583, "select list item")), Home.Lit1584, "join")), Home.Lit54, Home.Lit373, Home.Lit1585, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
-        LList.chain1(tail20, runtime.callYailPrimitive(makeList21, LList.list2(result21, runtime.callComponentMethod(component22, methodName22, args22, Home.Lit1586)), Home.Lit1587, "make a list"));
-        // component9's children are result10, result15 and component20's result. component20 is
+        LList.chain1(tail20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result21, runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, args22, Home.Lit1586)), Home.Lit1587, "make a list"));
+        // The stats row's children are result10, result15 and the rank box. The rank box is
         // called inside this list, after its own children were appended to tail20.
-        LList.chain1(tail9, runtime.callYailPrimitive(makeList10, LList.list3(result10, result15, runtime.callComponentMethod(component20, methodName20, args20, Home.Lit1588)), Home.Lit1589, "make a list"));
-        Object result9 = runtime.callComponentMethod(component9, methodName9, args9, Home.Lit1590);
-        SimpleSymbol component23 = Home.Lit1464;
-        SimpleSymbol methodName23 = Home.Lit1314;
+        LList.chain1(tail9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(result10, result15, runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, args20, Home.Lit1588)), Home.Lit1589, "make a list"));
+        Object result9 = runtime.callComponentMethod(Home.Lit1470, Home.Lit1314, args9, Home.Lit1590);
         Object number23;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -496,9 +436,6 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args23;
         Pair tail23 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args23 = LList.list1(number23), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1591, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489)), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1318)), Home.Lit17);
-        ModuleMethod makeList24 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component24 = Home.Lit1592;
-        SimpleSymbol methodName24 = Home.Lit1314;
         Object number24;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -511,12 +448,9 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args24;
         // This uses the same "Pending" test on the row item at Lit213, choosing Lit1597 or Lit1598
-        // for component24. The item is looked up again here instead of reusing the earlier
+        // for the prize banner. The item is looked up again here instead of reusing the earlier
         // comparison, so both tests read whatever Lit9 holds at this moment.
         Pair tail24 = LList.chain1(LList.chain1(LList.chain4(LList.chain4(args24 = LList.list1(number24), Home.Lit17, runtime.callComponentMethod(Home.Lit1592, Home.Lit1307, LList.list1(Home.Lit1308), Home.Lit1593), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1594, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1592, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1592, Home.Lit1489)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1595, "select list item"), "Pending"), Home.Lit1596, "=") != Boolean.FALSE ? Home.Lit1597 : Home.Lit1598), Home.Lit17);
-        ModuleMethod makeList25 = runtime.make$Mnyail$Mnlist;
-        SimpleSymbol component25 = Home.Lit1592;
-        SimpleSymbol methodName25 = Home.Lit1319;
         Object number25;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -531,9 +465,7 @@ public class Home$frame1 extends ModuleBody {
         // This joins "You Have Won " with the row item at Lit1802, the prize won. For example, "50"
         // gives "You Have Won 50".
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(args25 = LList.list1(number25), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1599, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("You Have Won ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit1802), Home.Lit1600, "select list item")), Home.Lit1601, "join")), Home.Lit54, Home.Lit373, Home.Lit158, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1325)), "Avenir-Medium.ttf");
-        Object result25 = runtime.callComponentMethod(component25, methodName25, args25, Home.Lit1602);
-        SimpleSymbol component26 = Home.Lit1592;
-        SimpleSymbol methodName26 = Home.Lit1491;
+        Object result25 = runtime.callComponentMethod(Home.Lit1592, Home.Lit1319, args25, Home.Lit1602);
         // This is the only block that rebinds the parameter itself instead of a fresh local.
         // Nothing after args26 reads number, so this makes no difference to the earlier argument
         // lists.
@@ -546,18 +478,18 @@ public class Home$frame1 extends ModuleBody {
         }
         Pair args26;
         LList.chain1(LList.chain4(LList.chain4(args26 = LList.list1(number), Home.Lit17, Boolean.FALSE, runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1603), runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1604)), Home.Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit127, Home.Lit17), Home.Lit1605, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        // component26 is called here with the row-independent args26. component24's list is then
-        // closed with result25 and that result, and component24 is called on the next line.
-        LList.chain1(tail24, runtime.callYailPrimitive(makeList25, LList.list2(result25, runtime.callComponentMethod(component26, methodName26, args26, Home.Lit1606)), Home.Lit1607, "make a list"));
-        LList.chain1(tail23, runtime.callYailPrimitive(makeList24, LList.list1(runtime.callComponentMethod(component24, methodName24, args24, Home.Lit1608)), Home.Lit1609, "make a list"));
+        // The prize coin is created here with the row-independent args26. The banner's list is then
+        // closed with result25 and the coin, and the banner is created on the next line.
+        LList.chain1(tail24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(result25, runtime.callComponentMethod(Home.Lit1592, Home.Lit1491, args26, Home.Lit1606)), Home.Lit1607, "make a list"));
+        LList.chain1(tail23, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callComponentMethod(Home.Lit1592, Home.Lit1314, args24, Home.Lit1608)), Home.Lit1609, "make a list"));
         // This closes the tree. Each parent argument list is completed only after its children
-        // exist, so calls run from the leaves upward. Here component23's call runs inside list3,
+        // exist, so calls run from the leaves upward. Here the footer's call runs inside list3,
         // after result2 and result9, and the resulting three-item list becomes the last argument
-        // of component1's call.
-        LList.chain1(tail1, runtime.callYailPrimitive(makeList2, LList.list3(result2, result9, runtime.callComponentMethod(component23, methodName23, args23, Home.Lit1610)), Home.Lit1611, "make a list"));
-        // component1's call runs last, after its whole subtree. Its result is appended to the list
+        // of the card's call.
+        LList.chain1(tail1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(result2, result9, runtime.callComponentMethod(Home.Lit1464, Home.Lit1314, args23, Home.Lit1610)), Home.Lit1611, "make a list"));
+        // The card's call runs last, after its whole subtree. Its result is appended to the list
         // read from $list at the start, and the value of that append is what this method returns.
-        return runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callComponentMethod(component1, methodName1, args1, Home.Lit1612)), Home.Lit1613, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callComponentMethod(Home.Lit1461, Home.Lit1299, args1, Home.Lit1612)), Home.Lit1613, "add items to list");
     }
 
     @Override
