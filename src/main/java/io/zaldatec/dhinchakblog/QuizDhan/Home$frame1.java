@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -183,38 +182,38 @@ public class Home$frame1 extends ModuleBody {
         // two spaces before the dash's second side.
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleArgs = LList.list1(titleId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1504, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit119), Home.Lit1505, "select list item"), " -  #", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit127), Home.Lit1506, "select list item")), Home.Lit1507, "join")), Home.Lit54, Home.Lit373, Home.Lit1508, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
         Object titleLabel = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, titleArgs, Home.Lit1509);
-        Object number7;
+        Object dateId;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
             messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
             messageParts[2] = " is not bound in the current context";
-            number7 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            dateId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            number7 = number;
+            dateId = number;
         }
         Pair dateArgs;
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(dateArgs = LList.list1(number7), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1510, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1321), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit373), Home.Lit1511, "select list item")), Home.Lit54, Home.Lit373, Home.Lit1512, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(dateArgs = LList.list1(dateId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1510, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1321), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit373), Home.Lit1511, "select list item")), Home.Lit54, Home.Lit373, Home.Lit1512, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
         // The date label is created while this list is built, after titleLabel exists. Appending the pair
         // to titleBoxArgsTail completes the title box's argument list, which must happen before the box's
         // call on the next line.
         LList.chain1(titleBoxArgsTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(titleLabel, runtime.callComponentMethod(Home.Lit1464, Home.Lit1319, dateArgs, Home.Lit1513)), Home.Lit1514, "make a list"));
         Object titleBox = runtime.callComponentMethod(Home.Lit1464, Home.Lit1314, titleBoxArgs, Home.Lit1515);
-        Object number8;
+        Object statusId;
         if (number instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
             messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
             messageParts[2] = " is not bound in the current context";
-            number8 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            statusId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
-            number8 = number;
+            statusId = number;
         }
         Pair statusArgs;
         // The argument depends on the row item at Lit213. If it equals "Pending", Lit1521 is
         // passed; otherwise Lit1522. Any result from yail-equal other than Boolean.FALSE counts as
         // a match.
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(statusArgs = LList.list1(number8), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit1310, Home.Lit213, Home.Lit17, Home.Lit17), Home.Lit1516, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1517), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1518, "select list item")), Home.Lit54, Home.Lit373, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1519, "select list item"), "Pending"), Home.Lit1520, "=") != Boolean.FALSE ? Home.Lit1521 : Home.Lit1522, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(statusArgs = LList.list1(statusId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit1310, Home.Lit213, Home.Lit17, Home.Lit17), Home.Lit1516, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1517), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1518, "select list item")), Home.Lit54, Home.Lit373, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1519, "select list item"), "Pending"), Home.Lit1520, "=") != Boolean.FALSE ? Home.Lit1521 : Home.Lit1522, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1325)), "Avenir-Medium.ttf");
         // The header row's children are contestImage, titleBox and the status label, in that order.
         // The status label is created here, after the other two already exist. The row's own call
         // follows on the next line, once headerRowArgsTail is closed.
