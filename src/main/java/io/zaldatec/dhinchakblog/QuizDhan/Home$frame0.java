@@ -208,7 +208,7 @@ public class Home$frame0 extends ModuleBody {
         // The outer component is created last, once its argument list holds both children.
         Object outer = runtime.callComponentMethod(Home.Lit1298, Home.Lit1299, outerArgs, Home.Lit1334);
         // number itself is overwritten on the unbound path. This is safe only because it is not
-        // read again after lastArgs is built.
+        // read again after dividerArgs is built.
         if (number instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -216,8 +216,8 @@ public class Home$frame0 extends ModuleBody {
             parts[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        Pair lastArgs;
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(lastArgs = LList.list1(number), Home.Lit17,
+        Pair dividerArgs;
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(dividerArgs = LList.list1(number), Home.Lit17,
                 runtime.callComponentMethod(Home.Lit1298, Home.Lit1307, LList.list1(Home.Lit54), Home.Lit1335),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1301), Home.Lit17),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"),
@@ -225,10 +225,10 @@ public class Home$frame0 extends ModuleBody {
                 LList.list4(Home.Lit1302, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1336, "make a list"),
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1316), Home.Lit17), Home.Lit1337), Home.Lit17),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        // Two items are added to $list in one call: the outer component and the last one created.
+        // Two items are added to $list in one call: the outer component and the divider.
         // They are appended in that order, and the result of the add is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list3(targetList, outer, runtime.callComponentMethod(Home.Lit1298, Home.Lit1314, lastArgs, Home.Lit1338)),
+                LList.list3(targetList, outer, runtime.callComponentMethod(Home.Lit1298, Home.Lit1314, dividerArgs, Home.Lit1338)),
                 Home.Lit1339, "add items to list");
     }
 

@@ -64,11 +64,11 @@ public class Redeem$frame0 extends ModuleBody
     else
       targetList = $list;
 
-    Object outerNumber;
+    Object outerId;
     if (number instanceof Package)
-      outerNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      outerId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      outerNumber = number;
+      outerId = number;
     // The argument list is built in place. The Pair returned by list1 is kept, and the chain calls
     // append to it. The children list is attached later through outerTail, so the outer call must
     // wait until that tail is filled.
@@ -76,58 +76,58 @@ public class Redeem$frame0 extends ModuleBody
     // The outer container's arguments are assembled now, but it is not created here. Its children
     // (image, inner and side) have to exist first, and they are added at the chain step before the
     // outer call.
-    Pair outerTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(outerArgs = LList.list1(outerNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit280, Redeem.Lit377, Redeem.Lit271), Redeem.Lit1104, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1105), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1106)), Redeem.Lit602, Redeem.Lit602, Redeem.Lit24, Redeem.Lit24), Redeem.Lit24);
+    Pair outerTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(outerArgs = LList.list1(outerId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit280, Redeem.Lit377, Redeem.Lit271), Redeem.Lit1104, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1105), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1106)), Redeem.Lit602, Redeem.Lit602, Redeem.Lit24, Redeem.Lit24), Redeem.Lit24);
 
-    Object imageNumber;
+    Object imageId;
     if (number instanceof Package)
-      imageNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      imageId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      imageNumber = number;
+      imageId = number;
     Pair imageArgs;
     // The result of this chain is discarded on purpose. The chain calls only mutate imageArgs,
     // which the next line passes on.
-    LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageNumber), Redeem.Lit24, Boolean.FALSE, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1109), Redeem.Lit1110), runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1111), Redeem.Lit1112)), Redeem.Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1113, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "Paytm_logo.png"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    LList.chain1(LList.chain4(LList.chain4(imageArgs = LList.list1(imageId), Redeem.Lit24, Boolean.FALSE, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1109), Redeem.Lit1110), runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit1111), Redeem.Lit1112)), Redeem.Lit24, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1113, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), "Paytm_logo.png"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Object image = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1107, imageArgs, Redeem.Lit1114);
 
-    Object innerNumber;
+    Object innerId;
     if (number instanceof Package)
-      innerNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      innerId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      innerNumber = number;
+      innerId = number;
     Pair innerArgs;
     // The inner container's arguments are left open at innerTail. The three labels below are
     // created first and then attached as its final argument.
-    Pair innerTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(innerArgs = LList.list1(innerNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit379), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1116, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1118)), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1119)), Redeem.Lit24);
+    Pair innerTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(innerArgs = LList.list1(innerId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit379), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit24, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1116, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1118)), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1119)), Redeem.Lit24);
 
-    Object orderNumber;
+    Object orderLabelId;
     if (number instanceof Package)
-      orderNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      orderLabelId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      orderNumber = number;
+      orderLabelId = number;
     Pair orderArgs;
     // The label text is joined from a fixed prefix, one field of the row and a fixed suffix. A
     // missing field makes the select-item lookup fail before the label is made.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(orderArgs = LList.list1(orderNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1121, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You Have Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit429), Redeem.Lit1123, "select list item"), "  Paytm  Cash "), Redeem.Lit1124, "join")), Redeem.Lit242, Redeem.Lit535, Redeem.Lit1125, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(orderArgs = LList.list1(orderLabelId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1121, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You Have Order ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit429), Redeem.Lit1123, "select list item"), "  Paytm  Cash "), Redeem.Lit1124, "join")), Redeem.Lit242, Redeem.Lit535, Redeem.Lit1125, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
     Object orderLabel = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, orderArgs, Redeem.Lit1127);
 
-    Object transactionNumber;
+    Object transactionLabelId;
     if (number instanceof Package)
-      transactionNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      transactionLabelId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      transactionNumber = number;
+      transactionLabelId = number;
     Pair transactionArgs;
     // The transaction label reads the same row field that was added to the global list above.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(transactionArgs = LList.list1(transactionNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1128, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Transaction Id- ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit379), Redeem.Lit1129, "select list item")), Redeem.Lit1130, "join")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1131, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(transactionArgs = LList.list1(transactionLabelId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1128, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Transaction Id- ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit379), Redeem.Lit1129, "select list item")), Redeem.Lit1130, "join")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1131, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1126)), "Montserrat-Bold.ttf");
     Object transactionLabel = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, transactionArgs, Redeem.Lit1132);
 
-    Object detailNumber;
+    Object detailLabelId;
     if (number instanceof Package)
-      detailNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      detailLabelId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      detailNumber = number;
+      detailLabelId = number;
     Pair detailArgs;
     // This label shows one row field as it is, with no joined prefix.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(detailArgs = LList.list1(detailNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1133, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit1134), Redeem.Lit1135, "select list item")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1136, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(detailArgs = LList.list1(detailLabelId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1133, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit1134), Redeem.Lit1135, "select list item")), Redeem.Lit379, Redeem.Lit290, Redeem.Lit1136, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
     // Closes the inner argument list. The order (order, transaction, detail) is the order passed
     // to the component method.
     LList.chain1(innerTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(orderLabel, transactionLabel, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, detailArgs, Redeem.Lit1138)), Redeem.Lit1139, "make a list"));
@@ -135,15 +135,15 @@ public class Redeem$frame0 extends ModuleBody
     // call that receives it in its list.
     Object inner = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1115, innerArgs, Redeem.Lit1140);
 
-    Object sideNumber;
+    Object sideId;
     if (number instanceof Package)
-      sideNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
+      sideId = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
     else
-      sideNumber = number;
+      sideId = number;
     Pair sideArgs;
     // The side label reads a different field of the same row. It is created after inner so that
     // the outer children list is complete.
-    LList.chain1(LList.chain4(LList.chain4(LList.chain4(sideArgs = LList.list1(sideNumber), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1141, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit377), Redeem.Lit1142, "select list item")), Redeem.Lit379, Redeem.Lit377, Redeem.Lit1143, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(sideArgs = LList.list1(sideId), Redeem.Lit24, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1102), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit377, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1141, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1122), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Redeem.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Redeem.Lit377), Redeem.Lit1142, "select list item")), Redeem.Lit379, Redeem.Lit377, Redeem.Lit1143, runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1137)), "Montserrat-Bold.ttf");
     // Fills outerTail with the children in display order: image, inner and side.
     LList.chain1(outerTail, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, inner, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1120, sideArgs, Redeem.Lit1144)), Redeem.Lit1145, "make a list"));
     Object outer = runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1101, outerArgs, Redeem.Lit1146);
@@ -152,13 +152,13 @@ public class Redeem$frame0 extends ModuleBody
     // method.
     if (number instanceof Package)
       number = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Redeem.Lit1095), " is not bound in the current context" }), "Unbound Variable");
-    Pair lastArgs;
-    // The last view gets empty lists where the other calls pass children, so it is created with no
+    Pair dividerArgs;
+    // The divider gets empty lists where the other calls pass children, so it is created with no
     // nested views.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(lastArgs = LList.list1(number), Redeem.Lit24, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit379), Redeem.Lit1147), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit280, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1148, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), Redeem.Lit24), Redeem.Lit1149), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    // Adds the outer view and the last view to the captured list in that order. The result of that
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(dividerArgs = LList.list1(number), Redeem.Lit24, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1108, LList.list1(Redeem.Lit379), Redeem.Lit1147), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1103), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Redeem.Lit280, Redeem.Lit24, Redeem.Lit24, Redeem.Lit24), Redeem.Lit1148, "make a list"), runtime.get$Mnproperty.apply2(Redeem.Lit1100, Redeem.Lit1117), Redeem.Lit24), Redeem.Lit1149), Redeem.Lit24), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    // Adds the outer view and the divider to the captured list in that order. The result of that
     // add is what addWithdrawalCard returns.
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(targetList, outer, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1115, lastArgs, Redeem.Lit1150)), Redeem.Lit1151, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list3(targetList, outer, runtime.callComponentMethod(Redeem.Lit1100, Redeem.Lit1115, dividerArgs, Redeem.Lit1150)), Redeem.Lit1151, "add items to list");
   }
 
   @Override
