@@ -30,11 +30,7 @@ public class Home$frame0 extends ModuleBody {
         // raises the "Unbound Variable" error, so content is only assigned on the else path in
         // practice.
         if ($responseContent instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1288);
-            parts[2] = " is not bound in the current context";
-            content = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1288), " is not bound in the current context"}), "Unbound Variable");
         } else {
             content = $responseContent;
         }
@@ -44,11 +40,7 @@ public class Home$frame0 extends ModuleBody {
         // The same unbound check on number is repeated before each use because every component
         // call needs its own copy of the id argument.
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            rowIndex = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            rowIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             rowIndex = number;
         }
@@ -64,21 +56,13 @@ public class Home$frame0 extends ModuleBody {
                 Home.Lit54), Home.Lit1295, "select list item")), Home.Lit1296, "add items to list");
         Object targetList;
         if ($list instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1297);
-            parts[2] = " is not bound in the current context";
-            targetList = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            targetList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1297), " is not bound in the current context"}), "Unbound Variable");
         } else {
             targetList = $list;
         }
         Object outerId;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            outerId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            outerId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             outerId = number;
         }
@@ -97,11 +81,7 @@ public class Home$frame0 extends ModuleBody {
                 Home.Lit17), Home.Lit17);
         Object imageId;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            imageId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            imageId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             imageId = number;
         }
@@ -120,11 +100,7 @@ public class Home$frame0 extends ModuleBody {
         Object image = runtime.callComponentMethod(Home.Lit1298, Home.Lit1306, imageArgs, Home.Lit1313);
         Object innerId;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            innerId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            innerId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             innerId = number;
         }
@@ -142,11 +118,7 @@ public class Home$frame0 extends ModuleBody {
                 runtime.get$Mnproperty.apply2(Home.Lit1298, Home.Lit1318)), Home.Lit17);
         Object dateId;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            dateId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            dateId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             dateId = number;
         }
@@ -171,11 +143,7 @@ public class Home$frame0 extends ModuleBody {
         Object dateLabel = runtime.callComponentMethod(Home.Lit1298, Home.Lit1319, dateArgs, Home.Lit1326);
         Object titleId;
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            titleId = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            titleId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleId = number;
         }
@@ -210,11 +178,7 @@ public class Home$frame0 extends ModuleBody {
         // number itself is overwritten on the unbound path. This is safe only because it is not
         // read again after dividerArgs is built.
         if (number instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            parts[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         }
         Pair dividerArgs;
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(dividerArgs = LList.list1(number), Home.Lit17,

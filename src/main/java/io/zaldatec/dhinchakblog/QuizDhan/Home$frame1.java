@@ -40,11 +40,7 @@ public class Home$frame1 extends ModuleBody {
         // result stands in for the value only if the call returns. This check runs before the
         // parse, so an unbound response is reported before an unbound number.
         if (this.$responseContent instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1288);
-            messageParts[2] = " is not bound in the current context";
-            responseValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            responseValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1288), " is not bound in the current context"}), "Unbound Variable");
         } else {
             responseValue = this.$responseContent;
         }
@@ -57,11 +53,7 @@ public class Home$frame1 extends ModuleBody {
         // holds the same value. The first check runs only after Lit9 has been reset and the
         // response parsed.
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            index = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             index = number;
         }
@@ -79,21 +71,13 @@ public class Home$frame1 extends ModuleBody {
         // $list is read once, here, before any component is created. The final "add items to list"
         // uses this captured value, even if the field is reassigned during the component calls.
         if (this.$list instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1297);
-            messageParts[2] = " is not bound in the current context";
-            listValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1297), " is not bound in the current context"}), "Unbound Variable");
         } else {
             listValue = this.$list;
         }
         Object cardId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            cardId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            cardId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             cardId = number;
         }
@@ -107,11 +91,7 @@ public class Home$frame1 extends ModuleBody {
         Pair cardArgsTail = LList.chain1(LList.chain4(LList.chain4(LList.chain4(cardArgs = LList.list1(cardId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit213, Home.Lit213, Home.Lit213, Home.Lit488), Home.Lit1488, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489)), Home.Lit158, Home.Lit158, Home.Lit111, Home.Lit17), Home.Lit54);
         Object headerId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            headerId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            headerId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             headerId = number;
         }
@@ -123,11 +103,7 @@ public class Home$frame1 extends ModuleBody {
         Pair headerArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(headerArgs = LList.list1(headerId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1490, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1321)), runtime.get$Mnproperty.apply2(Home.Lit1467, Home.Lit1318)), Home.Lit17);
         Object headerRowId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            headerRowId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            headerRowId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             headerRowId = number;
         }
@@ -135,11 +111,7 @@ public class Home$frame1 extends ModuleBody {
         Pair headerRowArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(headerRowArgs = LList.list1(headerRowId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1321)), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1318)), Home.Lit17);
         Object contestImageId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            contestImageId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            contestImageId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             contestImageId = number;
         }
@@ -152,11 +124,7 @@ public class Home$frame1 extends ModuleBody {
         Object contestImage = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, contestImageArgs, Home.Lit1497);
         Object titleBoxId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            titleBoxId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            titleBoxId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleBoxId = number;
         }
@@ -167,11 +135,7 @@ public class Home$frame1 extends ModuleBody {
         Pair titleBoxArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(titleBoxArgs = LList.list1(titleBoxId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit213, Home.Lit17, Home.Lit17), Home.Lit1498, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1464, Home.Lit1305)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1502, "make a list")), Home.Lit1503, "make-color")), Home.Lit17);
         Object titleId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            titleId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            titleId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             titleId = number;
         }
@@ -184,11 +148,7 @@ public class Home$frame1 extends ModuleBody {
         Object titleLabel = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, titleArgs, Home.Lit1509);
         Object dateId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            dateId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            dateId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             dateId = number;
         }
@@ -201,11 +161,7 @@ public class Home$frame1 extends ModuleBody {
         Object titleBox = runtime.callComponentMethod(Home.Lit1464, Home.Lit1314, titleBoxArgs, Home.Lit1515);
         Object statusId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            statusId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            statusId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             statusId = number;
         }
@@ -224,11 +180,7 @@ public class Home$frame1 extends ModuleBody {
         Object header = runtime.callComponentMethod(Home.Lit1467, Home.Lit1314, headerArgs, Home.Lit1527);
         Object statsRowId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            statsRowId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            statsRowId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             statsRowId = number;
         }
@@ -236,11 +188,7 @@ public class Home$frame1 extends ModuleBody {
         Pair statsRowArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(statsRowArgs = LList.list1(statsRowId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1528, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1470, Home.Lit1489)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1529, "make a list")), Home.Lit1530, "make-color")), Home.Lit17);
         Object prizePoolBoxId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizePoolBoxId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizePoolBoxId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizePoolBoxId = number;
         }
@@ -248,11 +196,7 @@ public class Home$frame1 extends ModuleBody {
         Pair prizePoolBoxArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(prizePoolBoxArgs = LList.list1(prizePoolBoxId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1302, Home.Lit17), Home.Lit1531, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1533, "make a list")), Home.Lit1534, "make-color")), Home.Lit17);
         Object prizePoolHeadingId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizePoolHeadingId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizePoolHeadingId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizePoolHeadingId = number;
         }
@@ -263,11 +207,7 @@ public class Home$frame1 extends ModuleBody {
         Object prizePoolHeading = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, prizePoolHeadingArgs, Home.Lit1537);
         Object prizePoolRowId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizePoolRowId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizePoolRowId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizePoolRowId = number;
         }
@@ -275,11 +215,7 @@ public class Home$frame1 extends ModuleBody {
         Pair prizePoolRowArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(prizePoolRowArgs = LList.list1(prizePoolRowId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1538, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1539, "make a list")), Home.Lit1540, "make-color")), Home.Lit17);
         Object prizePoolCoinId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizePoolCoinId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizePoolCoinId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizePoolCoinId = number;
         }
@@ -290,11 +226,7 @@ public class Home$frame1 extends ModuleBody {
         Object prizePoolCoin = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, prizePoolCoinArgs, Home.Lit1544);
         Object prizePoolId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizePoolId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizePoolId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizePoolId = number;
         }
@@ -312,11 +244,7 @@ public class Home$frame1 extends ModuleBody {
         Object prizePoolBox = runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, prizePoolBoxArgs, Home.Lit1554);
         Object entryPassBoxId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            entryPassBoxId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            entryPassBoxId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             entryPassBoxId = number;
         }
@@ -324,11 +252,7 @@ public class Home$frame1 extends ModuleBody {
         Pair entryPassBoxArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(entryPassBoxArgs = LList.list1(entryPassBoxId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit1302, Home.Lit17), Home.Lit1555, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1556, "make a list")), Home.Lit1557, "make-color")), Home.Lit17);
         Object entryPassHeadingId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            entryPassHeadingId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            entryPassHeadingId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             entryPassHeadingId = number;
         }
@@ -337,11 +261,7 @@ public class Home$frame1 extends ModuleBody {
         Object entryPassHeading = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, entryPassHeadingArgs, Home.Lit1560);
         Object entryPassRowId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            entryPassRowId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            entryPassRowId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             entryPassRowId = number;
         }
@@ -349,11 +269,7 @@ public class Home$frame1 extends ModuleBody {
         Pair entryPassRowArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(entryPassRowArgs = LList.list1(entryPassRowId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit111, Home.Lit17), Home.Lit1561, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1562, "make a list")), Home.Lit1563, "make-color")), Home.Lit17);
         Object ticketImageId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            ticketImageId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            ticketImageId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             ticketImageId = number;
         }
@@ -364,11 +280,7 @@ public class Home$frame1 extends ModuleBody {
         Object ticketImage = runtime.callComponentMethod(Home.Lit1461, Home.Lit1491, ticketImageArgs, Home.Lit1567);
         Object entryCoinsId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            entryCoinsId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            entryCoinsId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             entryCoinsId = number;
         }
@@ -382,11 +294,7 @@ public class Home$frame1 extends ModuleBody {
         Object entryPassBox = runtime.callComponentMethod(Home.Lit1461, Home.Lit1314, entryPassBoxArgs, Home.Lit1575);
         Object rankBoxId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            rankBoxId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            rankBoxId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             rankBoxId = number;
         }
@@ -394,11 +302,7 @@ public class Home$frame1 extends ModuleBody {
         Pair rankBoxArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(rankBoxArgs = LList.list1(rankBoxId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1576, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1316), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1532)), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Home.Lit1499, Home.Lit1500, Home.Lit1501), Home.Lit1577, "make a list")), Home.Lit1578, "make-color")), Home.Lit17);
         Object rankHeadingId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            rankHeadingId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            rankHeadingId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             rankHeadingId = number;
         }
@@ -407,11 +311,7 @@ public class Home$frame1 extends ModuleBody {
         Object rankHeading = runtime.callComponentMethod(Home.Lit1461, Home.Lit1319, rankHeadingArgs, Home.Lit1581);
         Object rankId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            rankId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            rankId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             rankId = number;
         }
@@ -425,11 +325,7 @@ public class Home$frame1 extends ModuleBody {
         Object statsRow = runtime.callComponentMethod(Home.Lit1470, Home.Lit1314, statsRowArgs, Home.Lit1590);
         Object footerId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            footerId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            footerId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             footerId = number;
         }
@@ -437,11 +333,7 @@ public class Home$frame1 extends ModuleBody {
         Pair footerArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(footerArgs = LList.list1(footerId), Home.Lit17, runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1300), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1591, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1489)), runtime.get$Mnproperty.apply2(Home.Lit1461, Home.Lit1318)), Home.Lit17);
         Object prizeBannerId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizeBannerId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizeBannerId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizeBannerId = number;
         }
@@ -452,11 +344,7 @@ public class Home$frame1 extends ModuleBody {
         Pair prizeBannerArgsTail = LList.chain1(LList.chain1(LList.chain4(LList.chain4(prizeBannerArgs = LList.list1(prizeBannerId), Home.Lit17, runtime.callComponentMethod(Home.Lit1592, Home.Lit1307, LList.list1(Home.Lit1308), Home.Lit1593), runtime.get$Mnproperty.apply2(Home.Lit1473, Home.Lit1301), Home.Lit17), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit17, Home.Lit17), Home.Lit1594, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.get$Mnproperty.apply2(Home.Lit1592, Home.Lit1304), runtime.get$Mnproperty.apply2(Home.Lit1592, Home.Lit1489)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Home.Lit213), Home.Lit1595, "select list item"), "Pending"), Home.Lit1596, "=") != Boolean.FALSE ? Home.Lit1597 : Home.Lit1598), Home.Lit17);
         Object prizeId;
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            prizeId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            prizeId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         } else {
             prizeId = number;
         }
@@ -469,11 +357,7 @@ public class Home$frame1 extends ModuleBody {
         // Nothing after prizeCoinArgs reads number, so this makes no difference to the earlier argument
         // lists.
         if (number instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(Home.Lit1293);
-            messageParts[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Home.Lit1293), " is not bound in the current context"}), "Unbound Variable");
         }
         Pair prizeCoinArgs;
         LList.chain1(LList.chain4(LList.chain4(prizeCoinArgs = LList.list1(number), Home.Lit17, Boolean.FALSE, runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1603), runtime.callComponentMethod(Home.Lit1461, Home.Lit1307, LList.list1(Home.Lit1302), Home.Lit1604)), Home.Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Home.Lit17, Home.Lit17, Home.Lit127, Home.Lit17), Home.Lit1605, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Home.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
